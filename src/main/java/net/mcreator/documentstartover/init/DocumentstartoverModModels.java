@@ -1,0 +1,89 @@
+package net.mcreator.documentstartover.init;
+
+import net.mcreator.documentstartover.client.model.Modelalterationtenicle;
+import net.mcreator.documentstartover.client.model.Modelantmodel;
+import net.mcreator.documentstartover.client.model.Modelava;
+import net.mcreator.documentstartover.client.model.Modelbactrio;
+import net.mcreator.documentstartover.client.model.Modelbeetle;
+import net.mcreator.documentstartover.client.model.Modelbuggo;
+import net.mcreator.documentstartover.client.model.Modelbuggowingstyle;
+import net.mcreator.documentstartover.client.model.Modelcaster;
+import net.mcreator.documentstartover.client.model.Modelcrescent;
+import net.mcreator.documentstartover.client.model.Modelcringedemon;
+import net.mcreator.documentstartover.client.model.Modeldeaktoll;
+import net.mcreator.documentstartover.client.model.Modeldemonslime;
+import net.mcreator.documentstartover.client.model.Modeldester;
+import net.mcreator.documentstartover.client.model.Modelexosuit;
+import net.mcreator.documentstartover.client.model.Modelglove;
+import net.mcreator.documentstartover.client.model.Modelgoldenfox;
+import net.mcreator.documentstartover.client.model.Modelgwendolyn;
+import net.mcreator.documentstartover.client.model.Modelhardsize;
+import net.mcreator.documentstartover.client.model.Modelkat;
+import net.mcreator.documentstartover.client.model.Modellargerdemonslime;
+import net.mcreator.documentstartover.client.model.Modelmarrkoth;
+import net.mcreator.documentstartover.client.model.Modelmatryoshka;
+import net.mcreator.documentstartover.client.model.Modelmodel;
+import net.mcreator.documentstartover.client.model.Modelmultitlite;
+import net.mcreator.documentstartover.client.model.Modelolympian;
+import net.mcreator.documentstartover.client.model.Modelpowercore;
+import net.mcreator.documentstartover.client.model.Modelpulse;
+import net.mcreator.documentstartover.client.model.Modelquickline;
+import net.mcreator.documentstartover.client.model.Modelreckonseventeen;
+import net.mcreator.documentstartover.client.model.Modelreeise;
+import net.mcreator.documentstartover.client.model.Modelsafegaurd;
+import net.mcreator.documentstartover.client.model.Modelsmallsuit;
+import net.mcreator.documentstartover.client.model.Modelsphere;
+import net.mcreator.documentstartover.client.model.Modelspiknest;
+import net.mcreator.documentstartover.client.model.Modelstopwatchmodel;
+import net.mcreator.documentstartover.client.model.Modeltenticlearmor;
+import net.mcreator.documentstartover.client.model.Modeltraininguniform;
+import net.mcreator.documentstartover.client.model.Modelzirconium;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(value = Dist.CLIENT)
+public class DocumentstartoverModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelspiknest.LAYER_LOCATION, Modelspiknest::createBodyLayer);
+		event.registerLayerDefinition(Modeltraininguniform.LAYER_LOCATION, Modeltraininguniform::createBodyLayer);
+		event.registerLayerDefinition(Modelcringedemon.LAYER_LOCATION, Modelcringedemon::createBodyLayer);
+		event.registerLayerDefinition(Modelcrescent.LAYER_LOCATION, Modelcrescent::createBodyLayer);
+		event.registerLayerDefinition(Modelexosuit.LAYER_LOCATION, Modelexosuit::createBodyLayer);
+		event.registerLayerDefinition(Modelhardsize.LAYER_LOCATION, Modelhardsize::createBodyLayer);
+		event.registerLayerDefinition(Modelolympian.LAYER_LOCATION, Modelolympian::createBodyLayer);
+		event.registerLayerDefinition(Modelglove.LAYER_LOCATION, Modelglove::createBodyLayer);
+		event.registerLayerDefinition(Modelava.LAYER_LOCATION, Modelava::createBodyLayer);
+		event.registerLayerDefinition(Modelantmodel.LAYER_LOCATION, Modelantmodel::createBodyLayer);
+		event.registerLayerDefinition(Modelmodel.LAYER_LOCATION, Modelmodel::createBodyLayer);
+		event.registerLayerDefinition(Modelreckonseventeen.LAYER_LOCATION, Modelreckonseventeen::createBodyLayer);
+		event.registerLayerDefinition(Modeldemonslime.LAYER_LOCATION, Modeldemonslime::createBodyLayer);
+		event.registerLayerDefinition(Modelsafegaurd.LAYER_LOCATION, Modelsafegaurd::createBodyLayer);
+		event.registerLayerDefinition(Modelgwendolyn.LAYER_LOCATION, Modelgwendolyn::createBodyLayer);
+		event.registerLayerDefinition(Modelbactrio.LAYER_LOCATION, Modelbactrio::createBodyLayer);
+		event.registerLayerDefinition(Modelbeetle.LAYER_LOCATION, Modelbeetle::createBodyLayer);
+		event.registerLayerDefinition(Modelpowercore.LAYER_LOCATION, Modelpowercore::createBodyLayer);
+		event.registerLayerDefinition(Modelbuggowingstyle.LAYER_LOCATION, Modelbuggowingstyle::createBodyLayer);
+		event.registerLayerDefinition(Modelreeise.LAYER_LOCATION, Modelreeise::createBodyLayer);
+		event.registerLayerDefinition(Modeldeaktoll.LAYER_LOCATION, Modeldeaktoll::createBodyLayer);
+		event.registerLayerDefinition(Modelzirconium.LAYER_LOCATION, Modelzirconium::createBodyLayer);
+		event.registerLayerDefinition(Modelalterationtenicle.LAYER_LOCATION, Modelalterationtenicle::createBodyLayer);
+		event.registerLayerDefinition(Modelquickline.LAYER_LOCATION, Modelquickline::createBodyLayer);
+		event.registerLayerDefinition(Modelpulse.LAYER_LOCATION, Modelpulse::createBodyLayer);
+		event.registerLayerDefinition(Modelsphere.LAYER_LOCATION, Modelsphere::createBodyLayer);
+		event.registerLayerDefinition(Modelkat.LAYER_LOCATION, Modelkat::createBodyLayer);
+		event.registerLayerDefinition(Modelmarrkoth.LAYER_LOCATION, Modelmarrkoth::createBodyLayer);
+		event.registerLayerDefinition(Modelstopwatchmodel.LAYER_LOCATION, Modelstopwatchmodel::createBodyLayer);
+		event.registerLayerDefinition(Modeltenticlearmor.LAYER_LOCATION, Modeltenticlearmor::createBodyLayer);
+		event.registerLayerDefinition(Modeldester.LAYER_LOCATION, Modeldester::createBodyLayer);
+		event.registerLayerDefinition(Modelgoldenfox.LAYER_LOCATION, Modelgoldenfox::createBodyLayer);
+		event.registerLayerDefinition(Modelcaster.LAYER_LOCATION, Modelcaster::createBodyLayer);
+		event.registerLayerDefinition(Modellargerdemonslime.LAYER_LOCATION, Modellargerdemonslime::createBodyLayer);
+		event.registerLayerDefinition(Modelbuggo.LAYER_LOCATION, Modelbuggo::createBodyLayer);
+		event.registerLayerDefinition(Modelsmallsuit.LAYER_LOCATION, Modelsmallsuit::createBodyLayer);
+		event.registerLayerDefinition(Modelmatryoshka.LAYER_LOCATION, Modelmatryoshka::createBodyLayer);
+		event.registerLayerDefinition(Modelmultitlite.LAYER_LOCATION, Modelmultitlite::createBodyLayer);
+	}
+}

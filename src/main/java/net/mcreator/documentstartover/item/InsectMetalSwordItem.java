@@ -1,0 +1,17 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class InsectMetalSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 614, 9f, 0f, 27,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("documentstartover:insect_metal_sword_repair_items")));
+
+	public InsectMetalSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 7f, 2f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.documentstartover.item;
+
+import net.mcreator.documentstartover.procedures.KatscorruptionaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class KatscorruptionaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 1000, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("documentstartover:katscorruptionaxe_repair_items")));
+
+	public KatscorruptionaxeItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 13f, 5f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		KatscorruptionaxeLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+	}
+}

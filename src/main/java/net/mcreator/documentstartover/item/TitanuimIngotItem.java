@@ -1,0 +1,9 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitanuimIngotItem extends Item {
+	public TitanuimIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

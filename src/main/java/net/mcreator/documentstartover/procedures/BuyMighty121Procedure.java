@@ -1,0 +1,53 @@
+package net.mcreator.documentstartover.procedures;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class BuyMighty121Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((hasEntityInInventory(entity, new ItemStack(DocumentstartoverModItems.RECKON_TECH.get())) && (hasEntityInInventory(entity, new ItemStack(DocumentstartoverModItems.MIGHTY_TECH.get())) && hasEntityInInventory(entity, new ItemStack(Items.NETHERITE_INGOT))))) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.MIGHTYBEAN_121_HELMET.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.MIGHTYBEAN_121_CHESTPLATE.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.MIGHTYBEAN_121_LEGGINGS.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.MIGHTYBEAN_121_BOOTS.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DocumentstartoverModItems.RECKON_TECH.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			}
+			if (entity instanceof Player _player) {
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(DocumentstartoverModItems.MIGHTY_TECH.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			}
+			if (entity instanceof Player _player) {
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.NETHERITE_INGOT).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player) {
+			return ((Player) entity).getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		}
+		return false;
+	}
+}
