@@ -1,0 +1,48 @@
+package net.mcreator.documentstartover;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
+import net.mcreator.documentstartover.init.DocumentstartoverModPotions;
+import net.minecraft.util.Tuple;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("documentstartover")
+public class DocumentstartoverMod {
+	public static final Logger LOGGER = LogManager.getLogger(DocumentstartoverMod.class);
+	public static final String MODID = "documentstartover";
+
+	public DocumentstartoverMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		DocumentstartoverModMobEffects.REGISTRY.register(modEventBus);
+		DocumentstartoverModPotions.REGISTRY.register(modEventBus);
+	}
+
+	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new Tuple<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Tuple<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setB(work.getB() - 1);
+			if (work.getB() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getA().run());
+		workQueue.removeAll(actions);
+	}
+}

@@ -1,0 +1,158 @@
+// The stand-in game: loads the mod as FML would, holds one server level and player and one client level and
+// player, and ticks them as the game does. Its main is the example: load, print what got registered, run a few ticks.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class StandInGame {
+	// The game's registries, in the order the game fires their RegisterEvent.
+	private static final String[] REGISTRY_ORDER = { "minecraft:sound_event", "minecraft:mob_effect", "minecraft:block", "minecraft:entity_type", "minecraft:item", "minecraft:potion",
+			"minecraft:menu", "minecraft:creative_mode_tab", "neoforge:attachment_types" };
+	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	public static String modId;
+	public static Object mod;
+	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+
+	public final ServerLevel serverLevel = new ServerLevel();
+	public final ServerPlayer serverPlayer;
+	public final ClientLevel clientLevel = new ClientLevel();
+	public final LocalPlayer clientPlayer;
+
+	public StandInGame() {
+		load();
+		serverPlayer = new ServerPlayer(serverLevel);
+		serverLevel.addFreshEntity(serverPlayer);
+		clientPlayer = new LocalPlayer(clientLevel);
+		clientLevel.addFreshEntity(clientPlayer);
+		Minecraft.getInstance().player = clientPlayer;
+		Minecraft.getInstance().level = clientLevel;
+	}
+
+	// FML's part: find the mod, construct it with its bus, register its subscribers, fire the loading events. Once per JVM.
+	public static synchronized void load() {
+		if (mod != null)
+			return;
+		Bootstrap.bootStrap();
+		try {
+			URL modsToml = StandInGame.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+			if (modsToml == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(modsToml), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("No modId in neoforge.mods.toml");
+			modId = matcher.group(1);
+			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+			Class<?> modClass = null;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+					Class<?> cls = Class.forName(name, false, StandInGame.class.getClassLoader());
+					Mod modAnnotation = cls.getAnnotation(Mod.class);
+					if (modAnnotation != null && modAnnotation.value().equals(modId))
+						modClass = cls;
+					if (cls.isAnnotationPresent(EventBusSubscriber.class))
+						SUBSCRIBERS.add(cls);
+				}
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+			Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
+			mod = constructor.newInstance(MOD_BUS);
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Loading the mod failed", e);
+		}
+		for (Class<?> subscriber : SUBSCRIBERS) {
+			NeoForge.EVENT_BUS.register(subscriber);
+			MOD_BUS.register(subscriber);
+		}
+		for (String name : REGISTRY_ORDER) {
+			ResourceKey<Registry<Object>> key = ResourceKey.createRegistryKey(ResourceLocation.parse(name));
+			Registry<Object> registry = BuiltInRegistries.get(key);
+			if (registry != null)
+				MOD_BUS.post(new RegisterEvent(key, registry));
+		}
+	}
+
+	private static byte[] readAll(URL url) throws IOException {
+		try (InputStream in = url.openStream()) {
+			return in.readAllBytes();
+		}
+	}
+
+	// One game tick, as the game runs it: the server's, then the sync to the client, then the client's.
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		serverLevel.tick();
+		for (Entity entity : new ArrayList<>(serverLevel.getAllEntities()))
+			if (entity instanceof Player player)
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		syncClientPlayer();
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tick();
+	}
+
+	// The game keeps the client's player in step with the server's.
+	private void syncClientPlayer() {
+		clientPlayer.removeAllEffects();
+		for (MobEffectInstance instance : serverPlayer.getActiveEffects())
+			clientPlayer.addEffect(new MobEffectInstance(instance));
+	}
+
+	// How many of the mod's entries each registry holds.
+	public static Map<String, Integer> counts() {
+		Map<String, Integer> counts = new LinkedHashMap<>();
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> counts.put(key.location().getPath(), (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()));
+		return counts;
+	}
+
+	public static void main(String[] args) {
+		StandInGame game = new StandInGame();
+		System.out.println("Loaded " + modId + " (" + mod.getClass().getName() + ")");
+		counts().forEach((name, count) -> System.out.println("  " + name + ": " + count));
+		game.tick(20);
+		System.out.println("Ran 20 ticks.");
+	}
+}
