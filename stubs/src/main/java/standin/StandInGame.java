@@ -22,6 +22,8 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -29,15 +31,26 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -109,6 +122,35 @@ public class StandInGame {
 			if (registry != null)
 				MOD_BUS.post(new RegisterEvent(key, registry));
 		}
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
+	}
+
+	// A creative tab's contents, as the game builds them: the tab's own items, then what mods add through the event.
+	public static List<ItemStack> buildTabContents(ResourceKey<CreativeModeTab> key) {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+		List<ItemStack> contents = new ArrayList<>(tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
+		contents.addAll(MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, key)).getEntries());
+		return contents;
+	}
+
+	// The player hits the target with what is in the main hand (the server handles attacks).
+	public void hit(LivingEntity target) {
+		serverPlayer.getMainHandItem().hurtEnemy(target, serverPlayer);
+	}
+
+	// The player uses the item in the main hand and eats it to the end: first on the client, then on the server.
+	public void eat() {
+		for (Player player : new Player[] { clientPlayer, serverPlayer }) {
+			player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+			player.completeUsingItem();
+		}
+	}
+
+	// The player right-clicks the face of the block at pos with what is in the main hand: first on the client, then on the server.
+	public void useItemOn(BlockPos pos, Direction face) {
+		for (Player player : new Player[] { clientPlayer, serverPlayer })
+			player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, face, pos, false)));
 	}
 
 	private static byte[] readAll(URL url) throws IOException {
@@ -136,6 +178,11 @@ public class StandInGame {
 
 	// The game keeps the client's player in step with the server's.
 	private void syncClientPlayer() {
+		for (int i = 0; i < serverPlayer.getInventory().getContainerSize(); i++)
+			clientPlayer.getInventory().setItem(i, serverPlayer.getInventory().getItem(i).copy());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot != EquipmentSlot.MAINHAND)
+				clientPlayer.setItemSlot(slot, serverPlayer.getItemBySlot(slot).copy());
 		clientPlayer.removeAllEffects();
 		for (MobEffectInstance instance : serverPlayer.getActiveEffects())
 			clientPlayer.addEffect(new MobEffectInstance(instance));

@@ -8,8 +8,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.documentstartover.init.DocumentstartoverModBlocks;
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
 import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
 import net.mcreator.documentstartover.init.DocumentstartoverModPotions;
+import net.mcreator.documentstartover.init.DocumentstartoverModTabs;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,6 +28,10 @@ public class DocumentstartoverMod {
 
 	public DocumentstartoverMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
+		DocumentstartoverModBlocks.REGISTRY.register(modEventBus);
+		DocumentstartoverModItems.REGISTRY.register(modEventBus);
+		DocumentstartoverModEntities.REGISTRY.register(modEventBus);
+		DocumentstartoverModTabs.REGISTRY.register(modEventBus);
 		DocumentstartoverModMobEffects.REGISTRY.register(modEventBus);
 		DocumentstartoverModPotions.REGISTRY.register(modEventBus);
 	}

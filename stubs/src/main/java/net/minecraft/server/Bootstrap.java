@@ -8,7 +8,8 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String name : new String[] { "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.ai.attributes.Attributes" }) {
+		for (String name : new String[] { "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.ai.attributes.Attributes",
+				"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.CreativeModeTabs" }) {
 			try {
 				Class.forName(name, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

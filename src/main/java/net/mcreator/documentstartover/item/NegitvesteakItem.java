@@ -1,0 +1,9 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.world.item.Item;
+
+public class NegitvesteakItem extends Item {
+	public NegitvesteakItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.world.item.Item;
+
+public class RealityForceCapsuleItem extends Item {
+	public RealityForceCapsuleItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Projectile: an entity with an owner and a velocity.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+	private Vec3 deltaMovement = Vec3.ZERO;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+}

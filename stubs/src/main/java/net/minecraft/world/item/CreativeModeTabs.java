@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs, as plain registered entries.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> register(String name) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		BuiltInRegistries.CREATIVE_MODE_TAB.registerEntry(id, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
+	}
+}

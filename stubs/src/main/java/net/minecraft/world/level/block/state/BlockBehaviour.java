@@ -1,0 +1,112 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties and the behaviour blocks override.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return MapCodec.unit(() -> factory.apply(Properties.of()));
+	}
+
+	protected int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	public static class Properties {
+		private ResourceKey<Block> id;
+		private float destroyTime, explosionResistance;
+		private boolean requiresCorrectToolForDrops, air, noCollission;
+		private int lightEmission;
+		private SoundType soundType = SoundType.STONE;
+		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		private MapColor mapColor = MapColor.STONE;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public ResourceKey<Block> id() {
+			return id;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission.applyAsInt(null);
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.noCollission = true;
+			return this;
+		}
+
+		public Properties air() {
+			this.air = true;
+			return this;
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public boolean isAir() {
+			return air;
+		}
+
+		public MapColor mapColor() {
+			return mapColor;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+	}
+}
