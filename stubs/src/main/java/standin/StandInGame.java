@@ -32,6 +32,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -40,12 +41,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -53,6 +56,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
@@ -69,8 +73,11 @@ public class StandInGame {
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final LocalPlayer clientPlayer;
 
+	private static StandInGame current;
+
 	public StandInGame() {
 		load();
+		current = this;
 		serverPlayer = new ServerPlayer(serverLevel);
 		serverLevel.addFreshEntity(serverPlayer);
 		clientPlayer = new LocalPlayer(clientLevel);
@@ -124,6 +131,13 @@ public class StandInGame {
 		}
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+	}
+
+	// The game the client and the network are talking to: the last one made.
+	public static StandInGame current() {
+		return current;
 	}
 
 	// A creative tab's contents, as the game builds them: the tab's own items, then what mods add through the event.
@@ -147,10 +161,25 @@ public class StandInGame {
 		}
 	}
 
-	// The player right-clicks the face of the block at pos with what is in the main hand: first on the client, then on the server.
-	public void useItemOn(BlockPos pos, Direction face) {
+	// The player right-clicks the face of the block at pos, as the game does it: the block's useItemOn, then its
+	// useWithoutItem, then the item's useOn; first on the client, then on the server.
+	public void rightClickBlock(BlockPos pos, Direction face) {
+		for (Player player : new Player[] { clientPlayer, serverPlayer }) {
+			BlockHitResult hit = new BlockHitResult(Vec3.ZERO, face, pos, false);
+			BlockState state = player.level().getBlockState(pos);
+			ItemStack stack = player.getMainHandItem();
+			InteractionResult result = state.useItemOn(stack, player.level(), player, InteractionHand.MAIN_HAND, hit);
+			if (result == InteractionResult.TRY_WITH_EMPTY_HAND)
+				result = state.useWithoutItem(player.level(), player, hit);
+			if (result == InteractionResult.PASS || result == InteractionResult.TRY_WITH_EMPTY_HAND)
+				stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		}
+	}
+
+	// The player uses the item in the main hand: first on the client, then on the server.
+	public void useItem() {
 		for (Player player : new Player[] { clientPlayer, serverPlayer })
-			player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, face, pos, false)));
+			player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 	}
 
 	private static byte[] readAll(URL url) throws IOException {

@@ -46,7 +46,7 @@ class ItemUseTest {
 	@Test
 	void spawnEggSpawnsItsMobWhereUsed() {
 		StandInGame game = holding(new ItemStack(DocumentstartoverModItems.ANT_SPAWN_EGG.get()));
-		game.useItemOn(new BlockPos(3, 64, 5), Direction.UP);
+		game.rightClickBlock(new BlockPos(3, 64, 5), Direction.UP);
 		AntEntity ant = (AntEntity) game.serverLevel.getAllEntities().stream().filter(e -> e instanceof AntEntity).findFirst().orElseThrow();
 		assertEquals(3.5, ant.getX());
 		assertEquals(65, ant.getY());

@@ -1,11 +1,17 @@
 package net.mcreator.documentstartover.block;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModBlocks;
+import net.mcreator.documentstartover.procedures.MagicTableOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class MagicTableBlock extends Block {
 
@@ -15,6 +21,13 @@ public class MagicTableBlock extends Block {
 
 	public int getLightBlock(BlockState state) {
 		return 15;
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		MagicTableOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		return InteractionResult.SUCCESS;
 	}
 
 	public static class Item extends BlockItem {

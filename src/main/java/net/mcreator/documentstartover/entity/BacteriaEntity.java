@@ -1,6 +1,7 @@
 package net.mcreator.documentstartover.entity;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.mcreator.documentstartover.procedures.BacteriaWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
@@ -14,5 +15,11 @@ public class BacteriaEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		BacteriaWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 }

@@ -2,13 +2,20 @@ package net.mcreator.documentstartover.item;
 
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.documentstartover.procedures.KatbackgroundpowersProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
@@ -22,6 +29,13 @@ public abstract class KatItem extends Item {
 
 	private KatItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		if (equipmentSlot != null && equipmentSlot.isArmor())
+			KatbackgroundpowersProcedure.execute(entity);
 	}
 
 	public static class Helmet extends KatItem {

@@ -9,7 +9,8 @@ public class Bootstrap {
 			return;
 		done = true;
 		for (String name : new String[] { "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.ai.attributes.Attributes",
-				"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.CreativeModeTabs" }) {
+				"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.CreativeModeTabs",
+				"net.neoforged.neoforge.registries.NeoForgeRegistries" }) {
 			try {
 				Class.forName(name, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -74,6 +75,29 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		return items.stream().anyMatch(predicate);
+	}
+
+	// Takes up to max matching items (from the slots, then the crafting grid) and says how many; max 0 only counts.
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int found = 0;
+		List<ItemStack> stacks = new ArrayList<>(items);
+		for (int i = 0; i < craftSlots.getContainerSize(); i++)
+			stacks.add(craftSlots.getItem(i));
+		for (ItemStack stack : stacks) {
+			if (stack.isEmpty() || !predicate.test(stack))
+				continue;
+			int taken = max == 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
+			found += taken;
+			if (max != 0)
+				stack.shrink(taken);
+			if (max != 0 && found >= max)
+				break;
+		}
+		return found;
 	}
 
 	public void clearContent() {

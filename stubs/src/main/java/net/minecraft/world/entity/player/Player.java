@@ -1,17 +1,20 @@
 // Stand-in for Minecraft's Player: an inventory, abilities, and the main hand as its selected slot.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -27,6 +30,20 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
+	}
+
+	// The player's tick: on the server, each carried and worn item gets its inventory tick.
+	@Override
+	public void tick() {
+		super.tick();
+		if (level() instanceof ServerLevel serverLevel) {
+			for (int i = 0; i < inventory.getContainerSize(); i++)
+				if (!inventory.getItem(i).isEmpty())
+					inventory.getItem(i).getItem().inventoryTick(inventory.getItem(i), serverLevel, this, i == inventory.getSelectedSlot() ? EquipmentSlot.MAINHAND : null);
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (slot != EquipmentSlot.MAINHAND && !getItemBySlot(slot).isEmpty())
+					getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), serverLevel, this, slot);
+		}
 	}
 
 	@Override

@@ -22,6 +22,11 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		setDeltaMovement(length == 0 ? Vec3.ZERO : new Vec3(x / length, y / length, z / length).scale(velocity));
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

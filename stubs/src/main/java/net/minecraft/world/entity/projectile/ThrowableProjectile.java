@@ -8,4 +8,11 @@ public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
 		super(type, level);
 	}
+
+	// It flies on along its velocity.
+	@Override
+	public void tick() {
+		super.tick();
+		setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z);
+	}
 }
