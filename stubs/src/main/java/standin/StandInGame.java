@@ -51,6 +51,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -84,6 +85,7 @@ public class StandInGame {
 		clientLevel.addFreshEntity(clientPlayer);
 		Minecraft.getInstance().player = clientPlayer;
 		Minecraft.getInstance().level = clientLevel;
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	// FML's part: find the mod, construct it with its bus, register its subscribers, fire the loading events. Once per JVM.
@@ -133,6 +135,7 @@ public class StandInGame {
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 	}
 
 	// The game the client and the network are talking to: the last one made.
@@ -174,6 +177,12 @@ public class StandInGame {
 			if (result == InteractionResult.PASS || result == InteractionResult.TRY_WITH_EMPTY_HAND)
 				stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		}
+	}
+
+	// The player right-clicks an entity: first on the client, then on the server.
+	public void interact(Entity target) {
+		for (Player player : new Player[] { clientPlayer, serverPlayer })
+			target.interact(player, InteractionHand.MAIN_HAND);
 	}
 
 	// The player uses the item in the main hand: first on the client, then on the server.

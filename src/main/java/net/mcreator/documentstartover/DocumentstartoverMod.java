@@ -13,6 +13,7 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.documentstartover.init.DocumentstartoverModBlocks;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.mcreator.documentstartover.init.DocumentstartoverModMenus;
 import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
 import net.mcreator.documentstartover.init.DocumentstartoverModPotions;
 import net.mcreator.documentstartover.init.DocumentstartoverModTabs;
@@ -44,6 +45,7 @@ public class DocumentstartoverMod {
 		DocumentstartoverModTabs.REGISTRY.register(modEventBus);
 		DocumentstartoverModMobEffects.REGISTRY.register(modEventBus);
 		DocumentstartoverModPotions.REGISTRY.register(modEventBus);
+		DocumentstartoverModMenus.REGISTRY.register(modEventBus);
 		DocumentstartoverModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

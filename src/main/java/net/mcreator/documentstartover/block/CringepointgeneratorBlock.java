@@ -1,14 +1,18 @@
 package net.mcreator.documentstartover.block;
 
 import net.mcreator.documentstartover.procedures.CringepointgeneratorOnTickUpdateProcedure;
+import net.mcreator.documentstartover.procedures.OpenCringepointgenUIProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class CringepointgeneratorBlock extends Block {
 
@@ -33,4 +37,10 @@ public class CringepointgeneratorBlock extends Block {
 		world.scheduleTick(pos, this, 20);
 	}
 
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		OpenCringepointgenUIProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		return InteractionResult.SUCCESS;
+	}
 }

@@ -1,10 +1,14 @@
 package net.mcreator.documentstartover.entity;
 
+import net.mcreator.documentstartover.procedures.OpenFoxtradeProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class GoldenFoxEntity extends PathfinderMob {
@@ -20,5 +24,12 @@ public class GoldenFoxEntity extends PathfinderMob {
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
 		return builder;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.mobInteract(sourceentity, hand);
+		OpenFoxtradeProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), sourceentity);
+		return retval;
 	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -98,6 +99,12 @@ public class Inventory implements Container {
 				break;
 		}
 		return found;
+	}
+
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+		if (!stack.isEmpty() && !player.level().isClientSide())
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
 
 	public void clearContent() {

@@ -1,0 +1,83 @@
+package net.mcreator.documentstartover.client.gui;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModScreens;
+import net.mcreator.documentstartover.network.ReckonComptier4pageButtonMessage;
+import net.mcreator.documentstartover.world.inventory.ReckonComptier4pageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class ReckonComptier4pageScreen extends AbstractContainerScreen<ReckonComptier4pageMenu> implements DocumentstartoverModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_glove;
+	private Button button_next_page;
+
+	public ReckonComptier4pageScreen(ReckonComptier4pageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("documentstartover:textures/screens/reckon_comptier_4page.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_glove = Button.builder(Component.translatable("gui.documentstartover.reckon_comptier_4page.button_glove"), e -> {
+			int x = ReckonComptier4pageScreen.this.x;
+			int y = ReckonComptier4pageScreen.this.y;
+			ClientPacketDistributor.sendToServer(new ReckonComptier4pageButtonMessage(0, x, y, z));
+			ReckonComptier4pageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 62, this.topPos + 31, 56, 20).build();
+		this.addRenderableWidget(button_glove);
+		button_next_page = Button.builder(Component.translatable("gui.documentstartover.reckon_comptier_4page.button_next_page"), e -> {
+			int x = ReckonComptier4pageScreen.this.x;
+			int y = ReckonComptier4pageScreen.this.y;
+			ClientPacketDistributor.sendToServer(new ReckonComptier4pageButtonMessage(1, x, y, z));
+			ReckonComptier4pageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 62, this.topPos + 55, 56, 20).build();
+		this.addRenderableWidget(button_next_page);
+	}
+}

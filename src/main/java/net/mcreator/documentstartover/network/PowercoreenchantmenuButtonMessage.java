@@ -1,0 +1,51 @@
+package net.mcreator.documentstartover.network;
+
+import net.mcreator.documentstartover.DocumentstartoverMod;
+import net.mcreator.documentstartover.procedures.IncreasepowerstockpileProcedure;
+import net.mcreator.documentstartover.procedures.LowerpowerstockpileProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record PowercoreenchantmenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<PowercoreenchantmenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DocumentstartoverMod.MODID, "powercoreenchantmenu_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, PowercoreenchantmenuButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PowercoreenchantmenuButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new PowercoreenchantmenuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<PowercoreenchantmenuButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final PowercoreenchantmenuButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			IncreasepowerstockpileProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			LowerpowerstockpileProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DocumentstartoverMod.addNetworkMessage(PowercoreenchantmenuButtonMessage.TYPE, PowercoreenchantmenuButtonMessage.STREAM_CODEC, PowercoreenchantmenuButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.documentstartover.network;
+
+import net.mcreator.documentstartover.DocumentstartoverMod;
+import net.mcreator.documentstartover.procedures.BuyGloveProcedure;
+import net.mcreator.documentstartover.procedures.OpenReckoncomptier4page2Procedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record ReckonComptier4pageButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ReckonComptier4pageButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DocumentstartoverMod.MODID, "reckon_comptier_4page_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ReckonComptier4pageButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ReckonComptier4pageButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ReckonComptier4pageButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ReckonComptier4pageButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ReckonComptier4pageButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0) {
+			BuyGloveProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenReckoncomptier4page2Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DocumentstartoverMod.addNetworkMessage(ReckonComptier4pageButtonMessage.TYPE, ReckonComptier4pageButtonMessage.STREAM_CODEC, ReckonComptier4pageButtonMessage::handleData);
+	}
+}

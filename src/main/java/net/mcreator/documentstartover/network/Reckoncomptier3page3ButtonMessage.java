@@ -1,0 +1,47 @@
+package net.mcreator.documentstartover.network;
+
+import net.mcreator.documentstartover.DocumentstartoverMod;
+import net.mcreator.documentstartover.procedures.BuyDrTonicProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record Reckoncomptier3page3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Reckoncomptier3page3ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DocumentstartoverMod.MODID, "reckoncomptier_3page_3_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Reckoncomptier3page3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Reckoncomptier3page3ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Reckoncomptier3page3ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Reckoncomptier3page3ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Reckoncomptier3page3ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			BuyDrTonicProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DocumentstartoverMod.addNetworkMessage(Reckoncomptier3page3ButtonMessage.TYPE, Reckoncomptier3page3ButtonMessage.STREAM_CODEC, Reckoncomptier3page3ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.documentstartover.procedures;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class BuyAmmoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (hasEntityInInventory(entity, new ItemStack(DocumentstartoverModItems.SILVER_INGOT.get())) && hasEntityInInventory(entity, new ItemStack(Items.GUNPOWDER))) {
+			if (entity instanceof Player player) {
+				ItemStack _stktoremove = new ItemStack(DocumentstartoverModItems.SILVER_INGOT.get());
+				player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, player.inventoryMenu.getCraftSlots());
+			}
+			if (entity instanceof Player player) {
+				ItemStack _stktoremove = new ItemStack(Items.GUNPOWDER);
+				player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, player.inventoryMenu.getCraftSlots());
+			}
+			if (entity instanceof Player player) {
+				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.BULLET.get()).copy();
+				_setstack.setCount(20);
+				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(stack -> !stack.isEmpty() && net.minecraft.world.item.ItemStack.isSameItem(stack, itemstack));
+		}
+		return false;
+	}
+}

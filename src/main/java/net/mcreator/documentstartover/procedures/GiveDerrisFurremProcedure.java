@@ -1,0 +1,19 @@
+package net.mcreator.documentstartover.procedures;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class GiveDerrisFurremProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player player) {
+			ItemStack _setstack = new ItemStack(DocumentstartoverModItems.DERRIS_FURREM.get()).copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.documentstartover.procedures;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PlantMetalFruitPlantProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.setBlock(BlockPos.containing(x, y, z), DocumentstartoverModBlocks.METAL_FRUIT_PLANT.get().defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.documentstartover.procedures;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpawnBeetleProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = DocumentstartoverModEntities.BEETLE.get().spawn(_level, BlockPos.containing(entity.getX() + 1, entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
+		}
+	}
+}

@@ -1,0 +1,303 @@
+package net.mcreator.documentstartover;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.documentstartover.client.gui.ChamberUIScreen;
+import net.mcreator.documentstartover.client.gui.ReckoncompintropageScreen;
+import net.mcreator.documentstartover.entity.AntEntity;
+import net.mcreator.documentstartover.entity.BeetleEntity;
+import net.mcreator.documentstartover.init.DocumentstartoverModBlocks;
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.mcreator.documentstartover.init.DocumentstartoverModMenus;
+import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
+import net.mcreator.documentstartover.procedures.OpenBuggobugmenuProcedure;
+import net.mcreator.documentstartover.procedures.OpenOlympianweaponmenuProcedure;
+import net.mcreator.documentstartover.procedures.OpenPowercoreenchantmenuProcedure;
+import net.mcreator.documentstartover.procedures.OpenSafeguardsuitselectionProcedure;
+import net.mcreator.documentstartover.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.animal.Bee;
+import net.minecraft.world.entity.monster.CaveSpider;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import standin.StandInGame;
+
+class GuiTest {
+	static final BlockPos COMPUTER = new BlockPos(2, 64, 2);
+
+	static void press(String name) {
+		Button button = (Button) Minecraft.getInstance().screen.children().stream()
+				.filter(b -> b instanceof Button bt && ((MutableComponent) bt.getMessage()).getKey().endsWith(".button_" + name)).findFirst().orElseThrow(() -> new AssertionError("no button " + name));
+		button.onPress();
+	}
+
+	static StandInGame atComputer(String... buttons) {
+		StandInGame game = new StandInGame();
+		game.serverLevel.setBlock(COMPUTER, DocumentstartoverModBlocks.RECKONS_COMPUTER.get().defaultBlockState(), 3);
+		game.rightClickBlock(COMPUTER, Direction.UP);
+		for (String button : buttons)
+			press(button);
+		return game;
+	}
+
+	static void assertOpen(StandInGame game, Class<? extends AbstractContainerMenu> menu) {
+		assertInstanceOf(menu, game.serverPlayer.containerMenu);
+		assertInstanceOf(menu, game.clientPlayer.containerMenu);
+		assertSame(game.clientPlayer.containerMenu, ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu());
+	}
+
+	static Item item(String id) {
+		return BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id.contains(":") ? id : "documentstartover:" + id));
+	}
+
+	@Test
+	void reckonComputerOpensTheIntroAndItsButtonsReachEveryPage() {
+		StandInGame game = atComputer();
+		assertOpen(game, ReckoncompintropageMenu.class);
+		assertInstanceOf(ReckoncompintropageScreen.class, Minecraft.getInstance().screen);
+		assertEquals(COMPUTER.getX(), ((ReckoncompintropageMenu) game.serverPlayer.containerMenu).x);
+		Object[][] pages = { { ReckoncompmainmenuMenu.class }, { ReckonCompsuitspageMenu.class, "suits" }, { ReckoncompweaponpageMenu.class, "weapons" },
+				{ ReckoncomptechmenuMenu.class, "tech" }, { Reckontechpage2Menu.class, "tech_page_2" }, { ReckonCompForceCapsulesPageMenu.class, "force_capsules" },
+				{ Reckoncomptier1pageMenu.class, "suits", "tear_1" }, { Reckoncomptier2pageMenu.class, "suits", "tear_2" }, { Reckoncomptier2page2Menu.class, "suits", "tear_2", "page_2" },
+				{ Reckoncomptier3Menu.class, "suits", "tier_3" }, { ReckonComptier3page2Menu.class, "suits", "tier_3", "page_2" },
+				{ Reckoncomptier3page3Menu.class, "suits", "tier_3", "page_2", "next_page" }, { ReckonComptier4pageMenu.class, "suits", "tier_4" },
+				{ Reckoncomptier4page2Menu.class, "suits", "tier_4", "next_page" }, { ReckonCompteir5pageMenu.class, "suits", "tier_5" } };
+		for (Object[] page : pages) {
+			String[] path = new String[page.length];
+			path[0] = "main_menu";
+			for (int i = 1; i < page.length; i++)
+				path[i] = (String) page[i];
+			game = atComputer(path);
+			@SuppressWarnings("unchecked")
+			Class<? extends AbstractContainerMenu> menu = (Class<? extends AbstractContainerMenu>) page[0];
+			assertOpen(game, menu);
+		}
+	}
+
+	@Test
+	void shopButtonsSellOnlyWithEveryIngredient() {
+		Object[][] shop = { { "tech/circuit_board", "circuit_board", "power_cell" }, { "tech/basic_tech", "technology", "power_cell", "circuit_board" },
+				{ "tech/advanced_tech", "advanced_tech", "power_cell", "technology" }, { "weapons/pistol", "pistol", "titanuim_ingot", "minecraft:gunpowder", "technology" },
+				{ "weapons/rifle", "rifle", "steel_ingot", "minecraft:gunpowder", "advanced_tech" }, { "weapons/ammo", "bullet", "silver_ingot", "minecraft:gunpowder" },
+				{ "tech_page_2/regeneration_cubr", "regeneration_cube", "reckon_tech", "power_cell" }, { "tech_page_2/warp_glove", "warp_glove", "reckon_tech", "minecraft:ender_pearl" },
+				{ "tech_page_2/rail_gun", "railgun", "reckon_tech", "minecraft:redstone_block" }, { "tech_page_2/dimension_shifter", "dimension_shifter", "reckon_tech" },
+				{ "suits/tear_2/olympian", "olympian_boots", "minecraft:gray_dye", "minecraft:green_dye", "titanuim_ingot", "steel_ingot", "minecraft:iron_ingot", "minecraft:lime_dye" },
+				{ "suits/tear_2/stopwatch", "stopwatch_helmet", "time_force", "timecore", "steel_ingot" }, { "suits/tear_2/page_2/kat", "kat_helmet", "cenk_ingot", "mighty_tech", "steel_axe", "steel_ingot", "titanuim_ingot" },
+				{ "suits/tear_2/page_2/ava", "ava_chestplate", "minecraft:green_dye", "timecore_block" }, { "suits/tear_2/page_2/quickline", "quickline_leggings", "minecraft:iron_block" },
+				{ "suits/tier_3/pulse", "pulse_helmet", "warpzone_dust", "minecraft:red_dye", "minecraft:black_dye", "silver_ingot" },
+				{ "suits/tier_3/discharge", "discharge_helmet", "warpzone_dust", "minecraft:red_dye", "minecraft:black_dye", "titanuim_ingot" },
+				{ "suits/tier_3/page_2/spyware", "spyware_helmet", "advanced_tech", "reality_force_capsule" }, { "suits/tier_3/page_2/next_page/dr_tonic", "dr_tonic_boots", "minecraft:diamond_block", "reality_force_capsule" },
+				{ "suits/tier_4/glove", "glove_helmet", "bioforce", "cenk_ingot", "minecraft:nether_star", "negitive_bioforce" },
+				{ "suits/tier_4/next_page/mighty_121", "mightybean_121_helmet", "minecraft:netherite_ingot", "mighty_tech", "reckon_tech" },
+				{ "suits/tier_5/marrkoth", "marrkoth_helmet", "deathfruit", "fire_fruit", "metal_fruit", "mud_fruit", "plant_fruit", "speed_fruit" },
+				{ "force_capsules/fire", "fire_force", "force_capsule", "minecraft:fire_charge" }, { "force_capsules/time", "time_force", "force_capsule", "timecore", "minecraft:diamond" },
+				{ "force_capsules/carbon", "carbonforce_capsule", "force_capsule", "minecraft:diamond", "minecraft:coal" }, { "force_capsules/reality", "reality_force_capsule", "force_capsule" },
+				{ "force_capsules/earth", "earthforce_capsule", "force_capsule", "minecraft:dirt", "minecraft:stone", "minecraft:obsidian" }, { "force_capsules/froze", "frozeforce_capsule", "force_capsule", "minecraft:ice" } };
+		for (Object[] sale : shop) {
+			String[] path = ("main_menu/" + sale[0]).split("/");
+			String[] pagePath = java.util.Arrays.copyOf(path, path.length - 1);
+			Item goods = item((String) sale[1]);
+			for (int missing = -1; missing < sale.length - 2; missing++) {
+				StandInGame game = atComputer(pagePath);
+				for (int i = 2; i < sale.length; i++)
+					if (i - 2 != missing)
+						game.serverPlayer.getInventory().add(new ItemStack(item((String) sale[i]), sale[i].equals(sale[1]) ? 1 : 2));
+				game.tick();
+				press(path[path.length - 1]);
+				int expected = missing >= 0 ? 0 : goods == DocumentstartoverModItems.BULLET.get() ? 20 : 1;
+				assertEquals(expected, ProceduresTest.count(game.serverPlayer, goods), sale[0] + " missing " + missing);
+				for (int i = 2; i < sale.length; i++)
+					if (i - 2 != missing)
+						assertEquals(missing >= 0 ? 2 : 1, ProceduresTest.count(game.serverPlayer, item((String) sale[i])), sale[0] + " " + sale[i]);
+				if (missing == -1)
+					missing = sale.length - 4; // one missing ingredient is enough
+			}
+		}
+	}
+
+	@Test
+	void safeGuardSelectionSwapsTheWornSuitOnlyForTheSafeGuardSuit() {
+		String[][] variants = { { "strength_suit", "strengthsuit_sg" }, { "speed_suit", "speedsuit_sg" }, { "unbreakable_suit", "unbreakablesuit_sg" }, { "weapon_suit", "weaponsuit_sg" },
+				{ "teleportationsuit", "teleportationsuit_sg" } };
+		for (String[] variant : variants) {
+			StandInGame game = new StandInGame();
+			ProceduresTest.wear(game.serverPlayer, DocumentstartoverModItems.SAFE_GUARD_HELMET, DocumentstartoverModItems.SAFE_GUARD_CHESTPLATE, DocumentstartoverModItems.SAFE_GUARD_LEGGINGS,
+					DocumentstartoverModItems.SAFE_GUARD_BOOTS);
+			OpenSafeguardsuitselectionProcedure.execute(game.serverLevel, 0, 64, 0, game.serverPlayer);
+			press(variant[0]);
+			assertEquals(item(variant[1] + "_helmet"), game.serverPlayer.getItemBySlot(EquipmentSlot.HEAD).getItem());
+			assertEquals(item(variant[1] + "_boots"), game.serverPlayer.getItemBySlot(EquipmentSlot.FEET).getItem());
+		}
+		StandInGame game = new StandInGame();
+		OpenSafeguardsuitselectionProcedure.execute(game.serverLevel, 0, 64, 0, game.serverPlayer);
+		press("speed_suit");
+		assertTrue(game.serverPlayer.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
+	}
+
+	@Test
+	void suitMenusGiveEffectsWeaponsBugsAndFruitPlants() {
+		String[] forces = { "fire", "froze", "earth", "gravity", "time", "reality", "carbon" };
+		var effects = List.of(DocumentstartoverModMobEffects.FIREFORCEEFFECT, DocumentstartoverModMobEffects.FROZEFORCE, DocumentstartoverModMobEffects.EARTHFORCEEFFECT,
+				DocumentstartoverModMobEffects.GRAVITYFORCEEFFECT, DocumentstartoverModMobEffects.TIMEFORCEEFFECT, DocumentstartoverModMobEffects.REALITY_FORCEEFFECT,
+				DocumentstartoverModMobEffects.CARBONFORCEEFFECT);
+		for (int i = 0; i < forces.length; i++) {
+			StandInGame game = new StandInGame();
+			game.serverPlayer.getInventory().add(new ItemStack(DocumentstartoverModItems.SPLITFORCE.get()));
+			game.tick();
+			game.useItem();
+			assertOpen(game, SplitforcemenuMenu.class);
+			press(forces[i]);
+			MobEffectInstance effect = game.serverPlayer.getEffect(effects.get(i));
+			assertEquals(200, effect.getDuration());
+		}
+
+		String[] weapons = { "nethernite_sword", "trident", "pistol", "derris_furrem", "bow", "cross_bow", "rifle", "katana" };
+		List<Item> given = List.of(Items.NETHERITE_SWORD, Items.TRIDENT, DocumentstartoverModItems.PISTOL.get(), DocumentstartoverModItems.DERRIS_FURREM.get(), Items.BOW, Items.CROSSBOW,
+				DocumentstartoverModItems.RIFLE.get(), DocumentstartoverModItems.KATANA.get());
+		for (int i = 0; i < weapons.length; i++) {
+			StandInGame game = new StandInGame();
+			OpenOlympianweaponmenuProcedure.execute(game.serverLevel, 0, 64, 0, game.serverPlayer);
+			press(weapons[i]);
+			assertEquals(1, ProceduresTest.count(game.serverPlayer, given.get(i)), weapons[i]);
+		}
+
+		String[] bugs = { "spider", "ant", "bee", "cave", "beetle" };
+		List<Class<? extends Entity>> kinds = List.of(Spider.class, AntEntity.class, Bee.class, CaveSpider.class, BeetleEntity.class);
+		for (int i = 0; i < bugs.length; i++) {
+			StandInGame game = new StandInGame();
+			game.serverPlayer.setPos(10, 64, 10);
+			OpenBuggobugmenuProcedure.execute(game.serverLevel, 10, 64, 10, game.serverPlayer);
+			press(bugs[i]);
+			Class<? extends Entity> kind = kinds.get(i);
+			Entity bug = game.serverLevel.getAllEntities().stream().filter(e -> e.getClass() == kind).findFirst().orElseThrow();
+			assertTrue(Math.abs(bug.getX() - 10) <= 2 && Math.abs(bug.getZ() - 10) <= 2, bugs[i]);
+		}
+
+		String[] fruits = { "death", "fire", "mud", "plant", "speed", "metal" };
+		var plants = List.of(DocumentstartoverModBlocks.DEATHFRUITPLANT, DocumentstartoverModBlocks.FIRE_FRUITPLANT, DocumentstartoverModBlocks.MUD_FRUIT_PLANT,
+				DocumentstartoverModBlocks.PLANT_FRUITPLANT, DocumentstartoverModBlocks.SPEED_FRUIT_PLANT, DocumentstartoverModBlocks.METAL_FRUIT_PLANT);
+		for (int i = 0; i < fruits.length; i++) {
+			StandInGame game = new StandInGame();
+			BlockPos plant = new BlockPos(4, 64, 4);
+			game.serverLevel.setBlock(plant, DocumentstartoverModBlocks.BASEPLANT.get().defaultBlockState(), 3);
+			game.rightClickBlock(plant, Direction.UP);
+			assertOpen(game, PowerFruitsPageMenu.class);
+			press(fruits[i]);
+			assertTrue(game.serverLevel.getBlockState(plant).is(plants.get(i).get()), fruits[i]);
+		}
+	}
+
+	@Test
+	void powercoreButtonsRaiseAndResetThePowerStockpile() {
+		StandInGame game = new StandInGame();
+		OpenPowercoreenchantmenuProcedure.execute(game.serverLevel, 0, 64, 0, game.serverPlayer);
+		press("increase");
+		assertTrue(game.serverPlayer.getActiveEffects().isEmpty());
+		game.serverPlayer.addEffect(new MobEffectInstance(DocumentstartoverModMobEffects.POWER_STOCKPILE, 100, 0));
+		press("increase");
+		assertEquals(220, game.serverPlayer.getEffect(DocumentstartoverModMobEffects.POWER_STOCKPILE).getDuration());
+		assertEquals(1, game.serverPlayer.getEffect(DocumentstartoverModMobEffects.POWER_STOCKPILE).getAmplifier());
+		press("lower");
+		assertEquals(3000, game.serverPlayer.getEffect(DocumentstartoverModMobEffects.POWER_STOCKPILE).getDuration());
+		assertEquals(3, game.serverPlayer.getEffect(DocumentstartoverModMobEffects.POWER_STOCKPILE).getAmplifier());
+	}
+
+	@Test
+	void radiationChamberConvertsWhileOpenAndHandsBackOnClose() {
+		StandInGame game = new StandInGame();
+		BlockPos chamber = new BlockPos(0, 64, 0);
+		game.serverLevel.setBlock(chamber, DocumentstartoverModBlocks.RADIATION_CHAMBER.get().defaultBlockState(), 3);
+		game.rightClickBlock(chamber, Direction.UP);
+		assertOpen(game, ChamberUIMenu.class);
+		assertInstanceOf(ChamberUIScreen.class, Minecraft.getInstance().screen);
+		var slots = ((DocumentstartoverModMenus.MenuAccessor) game.serverPlayer.containerMenu).getSlots();
+		slots.get(0).set(new ItemStack(DocumentstartoverModItems.URANIUM.get(), 2));
+		game.tick();
+		assertEquals(1, slots.get(0).getItem().getCount());
+		assertEquals(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get(), slots.get(1).getItem().getItem());
+		game.tick();
+		assertTrue(slots.get(0).getItem().isEmpty());
+		slots.get(0).set(new ItemStack(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()));
+		game.tick();
+		assertEquals(DocumentstartoverModItems.BRICK_OF_BACTERIA.get(), slots.get(1).getItem().getItem());
+		slots.get(0).set(new ItemStack(Items.DIAMOND));
+		game.clientPlayer.closeContainer();
+		assertEquals(1, ProceduresTest.count(game.serverPlayer, Items.DIAMOND));
+		assertEquals(1, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.BRICK_OF_BACTERIA.get()));
+		assertSame(game.serverPlayer.inventoryMenu, game.serverPlayer.containerMenu);
+	}
+
+	@Test
+	void jesterBookGuiSlotIsTheBooksOwnInventory() {
+		StandInGame game = new StandInGame();
+		game.serverPlayer.getInventory().add(new ItemStack(DocumentstartoverModItems.BOOKOF_JESTERARTS.get()));
+		game.tick();
+		game.useItem();
+		assertOpen(game, JestersacrifaceMenu.class);
+		((DocumentstartoverModMenus.MenuAccessor) game.serverPlayer.containerMenu).getSlots().get(0).set(new ItemStack(Items.DIAMOND, 5));
+		game.serverPlayer.closeContainer();
+		ItemStack book = game.serverPlayer.getMainHandItem();
+		assertEquals(5, book.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
+		assertEquals(0, ProceduresTest.count(game.serverPlayer, Items.DIAMOND));
+	}
+
+	@Test
+	void tableGeneratorAndGoldenFoxOpenTheirGuis() {
+		StandInGame game = new StandInGame();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		game.serverLevel.setBlock(pos, DocumentstartoverModBlocks.ENERGYCONVERSIONTABLE.get().defaultBlockState(), 3);
+		game.rightClickBlock(pos, Direction.UP);
+		assertOpen(game, ConverioninventoryMenu.class);
+		game.serverLevel.setBlock(pos, DocumentstartoverModBlocks.CRINGEPOINTGENERATOR.get().defaultBlockState(), 3);
+		game.rightClickBlock(pos, Direction.UP);
+		assertOpen(game, CringepointgenUIMenu.class);
+		var fox = DocumentstartoverModEntities.GOLDEN_FOX.get().spawn(game.serverLevel, pos.above(), EntitySpawnReason.COMMAND);
+		game.interact(fox);
+		assertOpen(game, FoxtradeMenu.class);
+	}
+
+	@Test
+	void menuStateTravelsBetweenTheSides() {
+		StandInGame game = atComputer();
+		var client = (DocumentstartoverModMenus.MenuAccessor) game.clientPlayer.containerMenu;
+		var server = (DocumentstartoverModMenus.MenuAccessor) game.serverPlayer.containerMenu;
+		client.sendMenuStateUpdate(game.clientPlayer, 0, "name", "Reckon", true);
+		assertEquals("Reckon", server.getMenuState(0, "name", ""));
+		server.sendMenuStateUpdate(game.serverPlayer, 1, "on", true, true);
+		assertEquals(true, client.getMenuState(1, "on", false));
+		assertEquals("fallback", client.getMenuState(1, "on-missing", "fallback"));
+	}
+
+	@Test
+	void escapeClosesTheScreenAndTheMenuOnBothSides() {
+		StandInGame game = atComputer("main_menu", "suits");
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		assertNull(Minecraft.getInstance().screen);
+		assertSame(game.serverPlayer.inventoryMenu, game.serverPlayer.containerMenu);
+		assertSame(game.clientPlayer.inventoryMenu, game.clientPlayer.containerMenu);
+	}
+}
