@@ -19,7 +19,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -51,6 +53,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -58,6 +61,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
@@ -136,6 +140,7 @@ public class StandInGame {
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
+		MOD_BUS.post(new RegisterKeyMappingsEvent());
 	}
 
 	// The game the client and the network are talking to: the last one made.
@@ -185,6 +190,12 @@ public class StandInGame {
 			target.interact(player, InteractionHand.MAIN_HAND);
 	}
 
+	// The player presses a key and lets it go, on the client.
+	public void pressKey(KeyMapping key) {
+		key.setDown(true);
+		key.setDown(false);
+	}
+
 	// The player uses the item in the main hand: first on the client, then on the server.
 	public void useItem() {
 		for (Player player : new Player[] { clientPlayer, serverPlayer })
@@ -230,6 +241,9 @@ public class StandInGame {
 	public static Map<String, Integer> counts() {
 		Map<String, Integer> counts = new LinkedHashMap<>();
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> counts.put(key.location().getPath(), (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()));
+		counts.put("screens", MenuScreens.SCREENS.size());
+		counts.put("keys", RegisterKeyMappingsEvent.KEYS.size());
+		counts.put("payloads", (int) PayloadRegistrar.PAYLOADS.keySet().stream().filter(type -> type.id().getNamespace().equals(modId)).count());
 		return counts;
 	}
 

@@ -1,0 +1,45 @@
+package net.mcreator.documentstartover.network;
+
+import net.mcreator.documentstartover.DocumentstartoverMod;
+import net.mcreator.documentstartover.procedures.KatweaponsummonOnKeyPressedProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record KatweaponsummonMessage(int eventType, int pressedms) implements CustomPacketPayload {
+	public static final Type<KatweaponsummonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DocumentstartoverMod.MODID, "key_katweaponsummon"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, KatweaponsummonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, KatweaponsummonMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new KatweaponsummonMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<KatweaponsummonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final KatweaponsummonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms));
+		}
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			KatweaponsummonOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DocumentstartoverMod.addNetworkMessage(KatweaponsummonMessage.TYPE, KatweaponsummonMessage.STREAM_CODEC, KatweaponsummonMessage::handleData);
+	}
+}
