@@ -124,6 +124,7 @@ public class StandInGame {
 		}
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		EntityRendering.load(MOD_BUS);
 	}
 
 	// A creative tab's contents, as the game builds them: the tab's own items, then what mods add through the event.
@@ -192,6 +193,7 @@ public class StandInGame {
 	public static Map<String, Integer> counts() {
 		Map<String, Integer> counts = new LinkedHashMap<>();
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> counts.put(key.location().getPath(), (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()));
+		counts.put("entity_renderer", EntityRendering.RENDERERS.size());
 		return counts;
 	}
 
