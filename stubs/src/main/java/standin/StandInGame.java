@@ -140,6 +140,7 @@ public class StandInGame {
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
+		EntityRendering.load(MOD_BUS);
 		MOD_BUS.post(new RegisterKeyMappingsEvent());
 	}
 
@@ -242,6 +243,7 @@ public class StandInGame {
 		Map<String, Integer> counts = new LinkedHashMap<>();
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> counts.put(key.location().getPath(), (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()));
 		counts.put("screens", MenuScreens.SCREENS.size());
+		counts.put("entity_renderer", EntityRendering.RENDERERS.size());
 		counts.put("keys", RegisterKeyMappingsEvent.KEYS.size());
 		counts.put("payloads", (int) PayloadRegistrar.PAYLOADS.keySet().stream().filter(type -> type.id().getNamespace().equals(modId)).count());
 		return counts;

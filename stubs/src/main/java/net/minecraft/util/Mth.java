@@ -5,4 +5,8 @@ public class Mth {
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
+
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
 }
