@@ -6,7 +6,6 @@ public class KeyMapping {
 	private final int defaultKey;
 	private final String category;
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -31,15 +30,6 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean isDown) {
-		if (isDown && !this.isDown)
-			clickCount++;
 		this.isDown = isDown;
-	}
-
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
 	}
 }

@@ -11,8 +11,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class Transport {
-	public static int delivered;
-
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliver(T payload, Player receiver, PacketFlow flow) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(payload.type());
@@ -21,7 +19,6 @@ public final class Transport {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, payload);
 		T received = registration.codec().decode(buffer);
-		delivered++;
 		registration.handler().handle(received, new IPayloadContext() {
 			@Override
 			public Player player() {

@@ -38,10 +38,6 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public Collection<AttributeModifier> getModifiers() {
 		return modifiers.values();
 	}

@@ -127,9 +127,5 @@ public abstract class BlockBehaviour {
 		public MapColor mapColor() {
 			return mapColor;
 		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
 	}
 }
