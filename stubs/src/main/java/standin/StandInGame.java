@@ -88,7 +88,6 @@ public class StandInGame {
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.addFreshEntity(clientPlayer);
 		Minecraft.getInstance().player = clientPlayer;
-		Minecraft.getInstance().level = clientLevel;
 		Minecraft.getInstance().setScreen(null);
 	}
 

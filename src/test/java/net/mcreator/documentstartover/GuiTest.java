@@ -17,12 +17,9 @@ import net.mcreator.documentstartover.entity.BeetleEntity;
 import net.mcreator.documentstartover.init.DocumentstartoverModBlocks;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.mcreator.documentstartover.init.DocumentstartoverModKeyMappings;
 import net.mcreator.documentstartover.init.DocumentstartoverModMenus;
 import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
-import net.mcreator.documentstartover.procedures.OpenBuggobugmenuProcedure;
-import net.mcreator.documentstartover.procedures.OpenOlympianweaponmenuProcedure;
-import net.mcreator.documentstartover.procedures.OpenPowercoreenchantmenuProcedure;
-import net.mcreator.documentstartover.procedures.OpenSafeguardsuitselectionProcedure;
 import net.mcreator.documentstartover.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -37,6 +34,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Bee;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -44,6 +42,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.registries.DeferredItem;
 import standin.StandInGame;
 
 class GuiTest {
@@ -68,6 +67,13 @@ class GuiTest {
 		assertInstanceOf(menu, game.serverPlayer.containerMenu);
 		assertInstanceOf(menu, game.clientPlayer.containerMenu);
 		assertSame(game.clientPlayer.containerMenu, ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu());
+	}
+
+	// The suit's GUI opens as a player opens it: the helmet worn, then the suit-menu key.
+	static void openSuitMenu(StandInGame game, DeferredItem<?> helmet) {
+		game.serverPlayer.setItemSlot(EquipmentSlot.HEAD, new ItemStack(helmet.get()));
+		game.tick();
+		game.pressKey(DocumentstartoverModKeyMappings.SUITMENU);
 	}
 
 	static Item item(String id) {
@@ -96,6 +102,15 @@ class GuiTest {
 			Class<? extends AbstractContainerMenu> menu = (Class<? extends AbstractContainerMenu>) page[0];
 			assertOpen(game, menu);
 		}
+	}
+
+	@Test
+	void tinyManButtonDropsTheSmallSuitAtTheComputer() {
+		StandInGame game = atComputer("main_menu", "suits", "tear_1", "tiny_man");
+		List<Item> dropped = game.serverLevel.getAllEntities().stream().filter(e -> e instanceof ItemEntity && e.blockPosition().equals(COMPUTER))
+				.map(e -> ((ItemEntity) e).getItem().getItem()).toList();
+		assertEquals(List.of(DocumentstartoverModItems.SMALLSUIT_HELMET.get(), DocumentstartoverModItems.SMALLSUIT_CHESTPLATE.get(), DocumentstartoverModItems.SMALLSUIT_LEGGINGS.get(),
+				DocumentstartoverModItems.SMALLSUIT_BOOTS.get()), dropped);
 	}
 
 	@Test
@@ -145,17 +160,17 @@ class GuiTest {
 				{ "teleportationsuit", "teleportationsuit_sg" } };
 		for (String[] variant : variants) {
 			StandInGame game = new StandInGame();
-			ProceduresTest.wear(game.serverPlayer, DocumentstartoverModItems.SAFE_GUARD_HELMET, DocumentstartoverModItems.SAFE_GUARD_CHESTPLATE, DocumentstartoverModItems.SAFE_GUARD_LEGGINGS,
-					DocumentstartoverModItems.SAFE_GUARD_BOOTS);
-			OpenSafeguardsuitselectionProcedure.execute(game.serverLevel, 0, 64, 0, game.serverPlayer);
+			ProceduresTest.wear(game.serverPlayer, null, DocumentstartoverModItems.SAFE_GUARD_CHESTPLATE, DocumentstartoverModItems.SAFE_GUARD_LEGGINGS, DocumentstartoverModItems.SAFE_GUARD_BOOTS);
+			openSuitMenu(game, DocumentstartoverModItems.SAFE_GUARD_HELMET);
 			press(variant[0]);
 			assertEquals(item(variant[1] + "_helmet"), game.serverPlayer.getItemBySlot(EquipmentSlot.HEAD).getItem());
 			assertEquals(item(variant[1] + "_boots"), game.serverPlayer.getItemBySlot(EquipmentSlot.FEET).getItem());
 		}
 		StandInGame game = new StandInGame();
-		OpenSafeguardsuitselectionProcedure.execute(game.serverLevel, 0, 64, 0, game.serverPlayer);
+		openSuitMenu(game, DocumentstartoverModItems.SAFE_GUARD_HELMET);
 		press("speed_suit");
-		assertTrue(game.serverPlayer.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
+		assertEquals(DocumentstartoverModItems.SAFE_GUARD_HELMET.get(), game.serverPlayer.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertTrue(game.serverPlayer.getItemBySlot(EquipmentSlot.CHEST).isEmpty());
 	}
 
 	@Test
@@ -180,7 +195,7 @@ class GuiTest {
 				DocumentstartoverModItems.RIFLE.get(), DocumentstartoverModItems.KATANA.get());
 		for (int i = 0; i < weapons.length; i++) {
 			StandInGame game = new StandInGame();
-			OpenOlympianweaponmenuProcedure.execute(game.serverLevel, 0, 64, 0, game.serverPlayer);
+			openSuitMenu(game, DocumentstartoverModItems.OLYMPIAN_HELMET);
 			press(weapons[i]);
 			assertEquals(1, ProceduresTest.count(game.serverPlayer, given.get(i)), weapons[i]);
 		}
@@ -190,7 +205,7 @@ class GuiTest {
 		for (int i = 0; i < bugs.length; i++) {
 			StandInGame game = new StandInGame();
 			game.serverPlayer.setPos(10, 64, 10);
-			OpenBuggobugmenuProcedure.execute(game.serverLevel, 10, 64, 10, game.serverPlayer);
+			openSuitMenu(game, DocumentstartoverModItems.BUGGO_HELMET);
 			press(bugs[i]);
 			Class<? extends Entity> kind = kinds.get(i);
 			Entity bug = game.serverLevel.getAllEntities().stream().filter(e -> e.getClass() == kind).findFirst().orElseThrow();
@@ -214,7 +229,7 @@ class GuiTest {
 	@Test
 	void powercoreButtonsRaiseAndResetThePowerStockpile() {
 		StandInGame game = new StandInGame();
-		OpenPowercoreenchantmenuProcedure.execute(game.serverLevel, 0, 64, 0, game.serverPlayer);
+		openSuitMenu(game, DocumentstartoverModItems.POWERCORE_HELMET);
 		press("increase");
 		assertTrue(game.serverPlayer.getActiveEffects().isEmpty());
 		game.serverPlayer.addEffect(new MobEffectInstance(DocumentstartoverModMobEffects.POWER_STOCKPILE, 100, 0));

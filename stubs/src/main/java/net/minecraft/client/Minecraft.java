@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's client: its player, level and open screen.
+// Stand-in for Minecraft's client: its player and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
-	public ClientLevel level;
 	public Screen screen;
 	public final Font font = new Font();
 	public final GameRenderer gameRenderer = new GameRenderer();

@@ -19,11 +19,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	@Override
 	public Holder.Reference<T> registerEntry(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
@@ -31,10 +26,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		byId.put(id, holder);
 		byValue.put(value, holder);
 		return holder;
-	}
-
-	public Holder.Reference<T> getHolder(ResourceLocation id) {
-		return byId.get(id);
 	}
 
 	@Override
@@ -58,11 +49,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	@Override

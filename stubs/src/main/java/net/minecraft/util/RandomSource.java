@@ -11,22 +11,9 @@ public interface RandomSource {
 			public double nextDouble() {
 				return random.nextDouble();
 			}
-
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float nextFloat() {
-				return random.nextFloat();
-			}
 		};
 	}
 
 	double nextDouble();
 
-	int nextInt(int bound);
-
-	float nextFloat();
 }

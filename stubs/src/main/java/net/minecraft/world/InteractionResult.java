@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 public interface InteractionResult {
 	InteractionResult SUCCESS = new Simple("success");
-	InteractionResult SUCCESS_SERVER = new Simple("success_server");
 	InteractionResult CONSUME = new Simple("consume");
 	InteractionResult FAIL = new Simple("fail");
 	InteractionResult PASS = new Simple("pass");

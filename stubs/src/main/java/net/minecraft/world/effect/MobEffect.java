@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a category, a colour, and the attribute modifiers it gives while it lasts.
+// Stand-in for Minecraft's MobEffect: the attribute modifiers it gives while it lasts.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -12,13 +12,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -43,17 +39,5 @@ public class MobEffect {
 			if (instance != null)
 				instance.removeModifier(template.id());
 		});
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isInstantenous() {
-		return false;
 	}
 }

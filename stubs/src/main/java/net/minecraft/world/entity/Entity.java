@@ -66,22 +66,6 @@ public abstract class Entity {
 		return y + type.getHeight() * 0.85;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	// The direction the entity looks in, from its rotation (degrees), as the game computes it.
 	public Vec3 getLookAngle() {
 		float pitch = xRot * (float) (Math.PI / 180.0);
@@ -103,10 +87,6 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	// NeoForge's data attachments: made from the type's default when first read.

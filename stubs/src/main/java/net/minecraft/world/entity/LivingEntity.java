@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health and effects, whose modifiers hold while they last.
+// Stand-in for Minecraft's LivingEntity: attributes, equipment and effects, whose modifiers hold while they last.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -23,27 +22,17 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		this.health = getMaxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
 				.add(Attributes.SCALE).add(Attributes.STEP_HEIGHT).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH);
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
@@ -78,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public boolean isUsingItem() {
-		return usedHand != null;
-	}
-
 	// The item in use is finished (eaten): what it turns into goes back in the hand.
 	public void completeUsingItem() {
 		if (usedHand == null)
@@ -92,14 +77,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack result = used.finishUsingItem(level(), this);
 		if (result != used)
 			setItemInHand(hand, result);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
 	public float getMaxHealth() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon, its items, and the tabs it comes after.
+// Stand-in for Minecraft's CreativeModeTab: an icon, its items, and the tabs it comes after.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,13 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = List.copyOf(builder.tabsBefore);
@@ -24,10 +22,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -71,14 +65,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.empty();
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

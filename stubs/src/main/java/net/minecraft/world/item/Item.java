@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -35,21 +34,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public int getDefaultMaxStackSize() {
 		return properties.maxStackSize;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
-	// Where an armor piece is worn, or null.
-	public EquipmentSlot getEquipmentSlot() {
-		return properties.armorType == null ? null : properties.armorType.getSlot();
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -66,7 +52,7 @@ public class Item implements ItemLike {
 
 	// Eating: one of the stack is used up.
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.consumable != null && !(entity instanceof Player player && player.getAbilities().instabuild))
+		if (properties.consumable != null)
 			stack.shrink(1);
 		return stack;
 	}
@@ -86,26 +72,14 @@ public class Item implements ItemLike {
 	}
 
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	public static class Properties {
-		private ResourceKey<Item> id;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private FoodProperties food;
 		private Consumable consumable;
-		private ArmorType armorType;
-		private ToolMaterial toolMaterial;
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
-		}
-
-		public ResourceKey<Item> id() {
-			return id;
 		}
 
 		public Properties stacksTo(int maxStackSize) {
@@ -119,22 +93,15 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
-		public Properties food(FoodProperties food) {
-			return food(food, Consumables.defaultFood().build());
-		}
-
 		public Properties food(FoodProperties food, Consumable consumable) {
-			this.food = food;
 			this.consumable = consumable;
 			return this;
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorType = type;
 			return durability(material.durability());
 		}
 
@@ -147,24 +114,7 @@ public class Item implements ItemLike {
 		}
 
 		Properties tool(ToolMaterial material) {
-			this.toolMaterial = material;
 			return durability(material.durability());
-		}
-
-		public Rarity rarity() {
-			return rarity;
-		}
-
-		public FoodProperties food() {
-			return food;
-		}
-
-		public Consumable consumable() {
-			return consumable;
-		}
-
-		public ToolMaterial toolMaterial() {
-			return toolMaterial;
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,10 +26,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
-	}
-
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {

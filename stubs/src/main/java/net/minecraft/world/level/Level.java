@@ -52,10 +52,6 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.merge(particle, 1, Integer::sum);
-	}
-
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}
@@ -64,7 +60,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
@@ -81,13 +76,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
@@ -12,5 +11,4 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	void scheduleTick(BlockPos pos, Block block, int delay);
 }

@@ -8,15 +8,13 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable, GuiEventListener {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
+	private final int x, y;
 
 	protected Button(Component message, OnPress onPress, int x, int y, int width, int height) {
 		this.message = message;
 		this.onPress = onPress;
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {

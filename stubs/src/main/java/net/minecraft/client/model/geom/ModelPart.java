@@ -8,10 +8,8 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	public float x;
 	public float y;
-	public float z;
 	public float xRot;
 	public float yRot;
-	public float zRot;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -31,22 +29,7 @@ public final class ModelPart {
 		return cubes.isEmpty();
 	}
 
-	// A box from its corner and size, grown on each side by its deformation.
+	// A box; only that a part has some is read here.
 	public static class Cube {
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-
-		public Cube(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float grow) {
-			this.minX = originX - grow;
-			this.minY = originY - grow;
-			this.minZ = originZ - grow;
-			this.maxX = originX + dimensionX + grow;
-			this.maxY = originY + dimensionY + grow;
-			this.maxZ = originZ + dimensionZ + grow;
-		}
 	}
 }

@@ -44,10 +44,6 @@ public class Inventory implements Container {
 		return selected;
 	}
 
-	public void setSelectedSlot(int selected) {
-		this.selected = selected;
-	}
-
 	public ItemStack getSelectedItem() {
 		return items.get(selected);
 	}
@@ -105,10 +101,5 @@ public class Inventory implements Container {
 		add(stack);
 		if (!stack.isEmpty() && !player.level().isClientSide())
 			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
-	}
-
-	public void clearContent() {
-		for (int i = 0; i < INVENTORY_SIZE; i++)
-			items.set(i, ItemStack.EMPTY);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory, abilities, and the main hand as its selected slot.
+// Stand-in for Minecraft's Player: an inventory, and the main hand as its selected slot.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.server.level.ServerLevel;
@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 
@@ -28,10 +27,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public Abilities getAbilities() {
-		return abilities;
 	}
 
 	// Closes the open menu on this side; the server's and the client's players close both sides.

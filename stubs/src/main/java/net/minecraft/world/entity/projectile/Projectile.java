@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an entity with an owner and a velocity.
+// Stand-in for Minecraft's Projectile: an entity with a velocity.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,19 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
 	private Vec3 deltaMovement = Vec3.ZERO;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void setOwner(Entity owner) {
-		this.owner = owner;
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

@@ -3,23 +3,12 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 
 	protected abstract Item getDefaultItem();
-
-	public ItemStack getItem() {
-		return item != null ? item : new ItemStack(getDefaultItem());
-	}
-
-	public void setItem(ItemStack item) {
-		this.item = item.copy();
-	}
 }

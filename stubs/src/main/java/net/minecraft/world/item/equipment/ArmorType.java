@@ -1,18 +1,6 @@
-// Stand-in for Minecraft's ArmorType: which equipment slot an armor piece is worn in.
+// Stand-in for Minecraft's ArmorType: the kinds of armor piece.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET), BODY(EquipmentSlot.BODY);
-
-	private final EquipmentSlot slot;
-
-	ArmorType(EquipmentSlot slot) {
-		this.slot = slot;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor STONE = new MapColor(7368816);
 	public final int col;
 

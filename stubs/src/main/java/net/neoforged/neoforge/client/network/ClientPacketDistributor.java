@@ -3,8 +3,8 @@ package net.neoforged.neoforge.client.network;
 
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.Transport;
 import standin.StandInGame;
+import standin.Transport;
 
 public final class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {

@@ -18,7 +18,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(originX, originY, originZ, dimensionX, dimensionY, dimensionZ, deformation.grow));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }

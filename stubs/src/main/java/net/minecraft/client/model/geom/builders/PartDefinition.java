@@ -30,10 +30,8 @@ public class PartDefinition {
 		ModelPart part = new ModelPart(List.copyOf(cubes.cubes), bakedChildren);
 		part.x = partPose.x();
 		part.y = partPose.y();
-		part.z = partPose.z();
 		part.xRot = partPose.xRot();
 		part.yRot = partPose.yRot();
-		part.zRot = partPose.zRot();
 		return part;
 	}
 }

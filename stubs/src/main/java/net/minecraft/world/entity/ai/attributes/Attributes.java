@@ -9,7 +9,6 @@ public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0.0, 0.0, 30.0);
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness", 0.0, 0.0, 20.0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0, 0.0, 2048.0);
-	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("attack_knockback", 0.0, 0.0, 5.0);
 	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4.0, 0.0, 1024.0);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32.0, 0.0, 2048.0);
 	public static final Holder<Attribute> GRAVITY = register("gravity", 0.08, -1.0, 1.0);

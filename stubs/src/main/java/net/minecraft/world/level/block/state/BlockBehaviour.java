@@ -54,12 +54,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private ResourceKey<Block> id;
-		private float destroyTime, explosionResistance;
-		private boolean requiresCorrectToolForDrops, air, noCollission;
-		private int lightEmission;
-		private SoundType soundType = SoundType.STONE;
-		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		private boolean air;
 		private MapColor mapColor = MapColor.STONE;
 
 		public static Properties of() {
@@ -67,17 +62,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 
-		public ResourceKey<Block> id() {
-			return id;
-		}
-
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -86,37 +74,23 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission.applyAsInt(null);
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.noCollission = true;
 			return this;
 		}
 
 		public Properties air() {
 			this.air = true;
-			return this;
-		}
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 

@@ -1,6 +1,7 @@
-// Part of the stand-in network: writes a payload with its registered codec, reads it back and runs its handler
-// with the receiving side's player. Nothing goes over a real network.
-package net.neoforged.neoforge.network;
+// The stand-in game's network, not a NeoForge class: it stands in for the connection between the game's server and
+// client. It writes a payload with its registered codec, reads it back and runs its handler with the receiving side's
+// player. Nothing goes over a real network.
+package standin;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's Abilities.
-package net.minecraft.world.entity.player;
-
-public class Abilities {
-	public boolean instabuild;
-	public boolean mayfly;
-	public boolean flying;
-}
