@@ -41,6 +41,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -194,6 +195,15 @@ public class StandInGame {
 	public void pressKey(KeyMapping key) {
 		key.setDown(true);
 		key.setDown(false);
+	}
+
+	// The player shift-clicks a slot of the open menu; the server moves its stack as the menu's quickMoveStack says,
+	// again while more of the same item moves, as the game does.
+	public void shiftClick(int index) {
+		AbstractContainerMenu menu = serverPlayer.containerMenu;
+		ItemStack moved = menu.quickMoveStack(serverPlayer, index);
+		while (!moved.isEmpty() && ItemStack.isSameItem(menu.slots.get(index).getItem(), moved))
+			moved = menu.quickMoveStack(serverPlayer, index);
 	}
 
 	// The player uses the item in the main hand: first on the client, then on the server.

@@ -250,19 +250,29 @@ class GuiTest {
 		assertOpen(game, ChamberUIMenu.class);
 		assertInstanceOf(ChamberUIScreen.class, Minecraft.getInstance().screen);
 		var slots = ((DocumentstartoverModMenus.MenuAccessor) game.serverPlayer.containerMenu).getSlots();
-		slots.get(0).set(new ItemStack(DocumentstartoverModItems.URANIUM.get(), 2));
+		// Menu slots: 0 input, 1 output, 2-28 the inventory's rows, 29-37 the hotbar.
+		game.serverPlayer.getInventory().add(new ItemStack(DocumentstartoverModItems.URANIUM.get(), 2));
+		game.shiftClick(29);
+		assertTrue(game.serverPlayer.getInventory().getItem(0).isEmpty());
 		game.tick();
 		assertEquals(1, slots.get(0).getItem().getCount());
 		assertEquals(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get(), slots.get(1).getItem().getItem());
 		game.tick();
 		assertTrue(slots.get(0).getItem().isEmpty());
-		slots.get(0).set(new ItemStack(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()));
+		game.shiftClick(1);
+		assertEquals(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get(), game.serverPlayer.getInventory().getItem(8).getItem());
+		game.shiftClick(37);
 		game.tick();
 		assertEquals(DocumentstartoverModItems.BRICK_OF_BACTERIA.get(), slots.get(1).getItem().getItem());
-		slots.get(0).set(new ItemStack(Items.DIAMOND));
+		game.serverPlayer.getInventory().add(new ItemStack(Items.DIAMOND));
+		game.shiftClick(29);
+		game.serverPlayer.getInventory().add(new ItemStack(DocumentstartoverModItems.URANIUM.get()));
+		game.shiftClick(29); // the input is taken and the output takes nothing
+		assertEquals(DocumentstartoverModItems.BRICK_OF_BACTERIA.get(), slots.get(1).getItem().getItem());
 		game.clientPlayer.closeContainer();
 		assertEquals(1, ProceduresTest.count(game.serverPlayer, Items.DIAMOND));
 		assertEquals(1, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.BRICK_OF_BACTERIA.get()));
+		assertEquals(1, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.URANIUM.get()));
 		assertSame(game.serverPlayer.inventoryMenu, game.serverPlayer.containerMenu);
 	}
 
@@ -273,11 +283,14 @@ class GuiTest {
 		game.tick();
 		game.useItem();
 		assertOpen(game, JestersacrifaceMenu.class);
-		((DocumentstartoverModMenus.MenuAccessor) game.serverPlayer.containerMenu).getSlots().get(0).set(new ItemStack(Items.DIAMOND, 5));
+		game.serverPlayer.getInventory().add(new ItemStack(Items.DIAMOND, 5));
+		game.shiftClick(29); // menu slot 0 is the book's, then the inventory's rows and the hotbar
+		game.shiftClick(28); // the book itself doesn't go in
 		game.serverPlayer.closeContainer();
 		ItemStack book = game.serverPlayer.getMainHandItem();
 		assertEquals(5, book.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
 		assertEquals(0, ProceduresTest.count(game.serverPlayer, Items.DIAMOND));
+		assertEquals(DocumentstartoverModItems.BOOKOF_JESTERARTS.get(), book.getItem());
 	}
 
 	@Test

@@ -25,6 +25,10 @@ public class Slot {
 		container.setItem(slot, stack);
 	}
 
+	// The game marks the container changed; nothing here is saved.
+	public void setChanged() {
+	}
+
 	public ItemStack remove(int amount) {
 		ItemStack stack = getItem().copy();
 		ItemStack taken = stack.split(amount);
