@@ -27,6 +27,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.DeferredItem;
 import standin.StandInGame;
 
@@ -217,7 +218,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void bacteriaScytheShootsABacteriaThatLeavesMycelium() {
+	void bacteriaScytheShootsABacteriaThatLeavesMyceliumUntilItHitsAWall() {
 		StandInGame game = new StandInGame();
 		give(game.serverPlayer, DocumentstartoverModItems.BACTERIASCYTHE.get(), 1);
 		game.tick();
@@ -225,10 +226,17 @@ class ProceduresTest {
 		BacteriaEntity bacteria = (BacteriaEntity) game.serverLevel.getAllEntities().stream().filter(e -> e instanceof BacteriaEntity).findFirst().orElse(null);
 		assertNotNull(bacteria);
 		assertFalse(game.clientLevel.getAllEntities().stream().anyMatch(e -> e instanceof BacteriaEntity));
+		BlockPos at = bacteria.blockPosition();
+		game.serverLevel.setBlock(new BlockPos(at.getX(), at.getY(), at.getZ() + 6), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3); // ahead of it
 		double z = bacteria.getZ();
 		game.tick(2);
 		assertTrue(bacteria.getZ() > z);
 		assertEquals(200, game.serverLevel.particles.get(ParticleTypes.MYCELIUM));
 		assertEquals(DocumentstartoverModEntities.BACTERIA.get(), bacteria.getType());
+		game.tick(2); // it reaches the wall on its fourth tick
+		assertTrue(bacteria.isRemoved());
+		assertFalse(game.serverLevel.getAllEntities().contains(bacteria));
+		game.tick(5);
+		assertEquals(400, game.serverLevel.particles.get(ParticleTypes.MYCELIUM));
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 public class BacteriaEntity extends ThrowableItemProjectile {
 	public BacteriaEntity(EntityType<? extends BacteriaEntity> type, Level world) {
@@ -21,5 +22,12 @@ public class BacteriaEntity extends ThrowableItemProjectile {
 	public void tick() {
 		super.tick();
 		BacteriaWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BlockHitResult: where a block was clicked.
+// Stand-in for Minecraft's BlockHitResult: where a block was clicked or met.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 

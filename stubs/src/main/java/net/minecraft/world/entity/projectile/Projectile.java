@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -19,6 +20,9 @@ public abstract class Projectile extends Entity {
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(length == 0 ? Vec3.ZERO : new Vec3(x / length, y / length, z / length).scale(velocity));
+	}
+
+	protected void onHit(HitResult result) {
 	}
 
 	public Vec3 getDeltaMovement() {
