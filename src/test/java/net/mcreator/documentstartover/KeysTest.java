@@ -51,6 +51,7 @@ class KeysTest {
 		assertEquals(11, keys.stream().map(KeyMapping::getDefaultKey).distinct().count());
 		assertEquals('C', DocumentstartoverModKeyMappings.ALTERATION_CATTACK.getDefaultKey());
 		assertEquals('R', DocumentstartoverModKeyMappings.PULSEINSCREASESPEED.getDefaultKey());
+		assertTrue(keys.stream().noneMatch(key -> "WASDEQFTLP".indexOf(key.getDefaultKey()) >= 0)); // none is one of the game's own keys
 		assertEquals("key.documentstartover.suitmenu", DocumentstartoverModKeyMappings.SUITMENU.getName());
 	}
 

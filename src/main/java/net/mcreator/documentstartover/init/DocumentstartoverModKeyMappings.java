@@ -101,7 +101,7 @@ public class DocumentstartoverModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping STOPWATCHTIMESKIP = new KeyMapping("key.documentstartover.stopwatchtimeskip", GLFW.GLFW_KEY_T, "key.categories.misc") {
+	public static final KeyMapping STOPWATCHTIMESKIP = new KeyMapping("key.documentstartover.stopwatchtimeskip", GLFW.GLFW_KEY_H, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -11,8 +11,9 @@ public interface IPayloadContext {
 
 	PacketFlow flow();
 
-	// The stand-in runs the work at once, on the receiving side.
+	// The stand-in runs the work at once, on the receiving side, and lets what it throws through.
 	default CompletableFuture<Void> enqueueWork(Runnable task) {
-		return CompletableFuture.runAsync(task, Runnable::run);
+		task.run();
+		return CompletableFuture.completedFuture(null);
 	}
 }
