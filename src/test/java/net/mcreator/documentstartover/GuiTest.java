@@ -46,7 +46,8 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import standin.StandInGame;
 
 class GuiTest {
-	static final BlockPos COMPUTER = new BlockPos(2, 64, 2);
+	// Within reach of the player, who stands at the origin.
+	static final BlockPos COMPUTER = new BlockPos(2, 0, 2), PLANT = new BlockPos(4, 0, 4);
 
 	static void press(String name) {
 		Button button = (Button) Minecraft.getInstance().screen.children().stream()
@@ -61,6 +62,12 @@ class GuiTest {
 		for (String button : buttons)
 			press(button);
 		return game;
+	}
+
+	// The player steps out of reach while the GUI is open.
+	static void stepAway(StandInGame game) {
+		game.serverPlayer.setPos(20, 0, 20);
+		game.clientPlayer.setPos(20, 0, 20);
 	}
 
 	static void assertOpen(StandInGame game, Class<? extends AbstractContainerMenu> menu) {
@@ -102,6 +109,12 @@ class GuiTest {
 			Class<? extends AbstractContainerMenu> menu = (Class<? extends AbstractContainerMenu>) page[0];
 			assertOpen(game, menu);
 		}
+		for (Object[] page : new Object[][] { { Reckoncomptier2pageMenu.class, "tear_2" }, { Reckoncomptier3Menu.class, "tier_3" } }) {
+			game = atComputer("main_menu", "suits", (String) page[1]);
+			stepAway(game);
+			press("page_2");
+			assertInstanceOf((Class<?>) page[0], game.serverPlayer.containerMenu);
+		}
 	}
 
 	@Test
@@ -111,6 +124,10 @@ class GuiTest {
 				.map(e -> ((ItemEntity) e).getItem().getItem()).toList();
 		assertEquals(List.of(DocumentstartoverModItems.SMALLSUIT_HELMET.get(), DocumentstartoverModItems.SMALLSUIT_CHESTPLATE.get(), DocumentstartoverModItems.SMALLSUIT_LEGGINGS.get(),
 				DocumentstartoverModItems.SMALLSUIT_BOOTS.get()), dropped);
+		game = atComputer("main_menu", "suits", "tear_1");
+		stepAway(game);
+		press("tiny_man");
+		assertTrue(game.serverLevel.getAllEntities().stream().noneMatch(e -> e instanceof ItemEntity));
 	}
 
 	@Test
@@ -217,13 +234,18 @@ class GuiTest {
 				DocumentstartoverModBlocks.PLANT_FRUITPLANT, DocumentstartoverModBlocks.SPEED_FRUIT_PLANT, DocumentstartoverModBlocks.METAL_FRUIT_PLANT);
 		for (int i = 0; i < fruits.length; i++) {
 			StandInGame game = new StandInGame();
-			BlockPos plant = new BlockPos(4, 64, 4);
-			game.serverLevel.setBlock(plant, DocumentstartoverModBlocks.BASEPLANT.get().defaultBlockState(), 3);
-			game.rightClickBlock(plant, Direction.UP);
+			game.serverLevel.setBlock(PLANT, DocumentstartoverModBlocks.BASEPLANT.get().defaultBlockState(), 3);
+			game.rightClickBlock(PLANT, Direction.UP);
 			assertOpen(game, PowerFruitsPageMenu.class);
 			press(fruits[i]);
-			assertTrue(game.serverLevel.getBlockState(plant).is(plants.get(i).get()), fruits[i]);
+			assertTrue(game.serverLevel.getBlockState(PLANT).is(plants.get(i).get()), fruits[i]);
 		}
+		StandInGame game = new StandInGame();
+		game.serverLevel.setBlock(PLANT, DocumentstartoverModBlocks.BASEPLANT.get().defaultBlockState(), 3);
+		game.rightClickBlock(PLANT, Direction.UP);
+		stepAway(game);
+		press("death");
+		assertTrue(game.serverLevel.getBlockState(PLANT).is(DocumentstartoverModBlocks.BASEPLANT.get()));
 	}
 
 	@Test
@@ -257,23 +279,32 @@ class GuiTest {
 		game.tick();
 		assertEquals(1, slots.get(0).getItem().getCount());
 		assertEquals(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get(), slots.get(1).getItem().getItem());
+		game.tick(); // the output is full: the second uranium waits
+		assertEquals(1, slots.get(0).getItem().getCount());
+		game.shiftClick(1);
 		game.tick();
 		assertTrue(slots.get(0).getItem().isEmpty());
 		game.shiftClick(1);
-		assertEquals(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get(), game.serverPlayer.getInventory().getItem(8).getItem());
+		assertEquals(2, game.serverPlayer.getInventory().getItem(8).getCount());
 		game.shiftClick(37);
 		game.tick();
 		assertEquals(DocumentstartoverModItems.BRICK_OF_BACTERIA.get(), slots.get(1).getItem().getItem());
-		game.serverPlayer.getInventory().add(new ItemStack(Items.DIAMOND));
-		game.shiftClick(29);
 		game.serverPlayer.getInventory().add(new ItemStack(DocumentstartoverModItems.URANIUM.get()));
-		game.shiftClick(29); // the input is taken and the output takes nothing
+		game.shiftClick(29); // the input holds bacteria and the output takes nothing
 		assertEquals(DocumentstartoverModItems.BRICK_OF_BACTERIA.get(), slots.get(1).getItem().getItem());
 		game.clientPlayer.closeContainer();
-		assertEquals(1, ProceduresTest.count(game.serverPlayer, Items.DIAMOND));
-		assertEquals(1, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.BRICK_OF_BACTERIA.get()));
 		assertEquals(1, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.URANIUM.get()));
+		assertEquals(1, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.BRICK_OF_BACTERIA.get()));
+		assertEquals(1, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()));
 		assertSame(game.serverPlayer.inventoryMenu, game.serverPlayer.containerMenu);
+
+		// A player who is gone when it closes drops what it holds where they stood.
+		game.rightClickBlock(chamber, Direction.UP);
+		game.shiftClick(29);
+		game.serverPlayer.discard();
+		game.serverPlayer.closeContainer();
+		assertEquals(0, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.URANIUM.get()));
+		assertTrue(game.serverLevel.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(DocumentstartoverModItems.URANIUM.get())));
 	}
 
 	@Test

@@ -79,12 +79,15 @@ class KeysTest {
 	}
 
 	@Test
-	void katWeaponSummonTradesTheBattleAxeForTheCorruptionAxe() {
+	void katWeaponSummonTradesTheBattleAxeForTheCorruptionAxeAndBack() {
 		StandInGame game = inSuit("kat");
 		game.serverPlayer.getInventory().add(new ItemStack(DocumentstartoverModItems.KATSBATTLEAXE.get()));
 		game.pressKey(DocumentstartoverModKeyMappings.KATWEAPONSUMMON);
 		assertEquals(1, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.KATSCORRUPTIONAXE.get()));
 		assertEquals(0, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.KATSBATTLEAXE.get()));
+		game.pressKey(DocumentstartoverModKeyMappings.KATWEAPONSUMMON);
+		assertEquals(0, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.KATSCORRUPTIONAXE.get()));
+		assertEquals(1, ProceduresTest.count(game.serverPlayer, DocumentstartoverModItems.KATSBATTLEAXE.get()));
 	}
 
 	@Test

@@ -215,6 +215,16 @@ class ProceduresTest {
 			assertTrue(Math.abs(ore.getX() - 0.5) <= 17.5 && Math.abs(ore.getY() - 64) <= 17 && Math.abs(ore.getZ() - 0.5) <= 17.5);
 		}
 		assertEquals(40, game.serverLevel.particles.get(ParticleTypes.WHITE_SMOKE));
+
+		// Buried in stone, it has nowhere to drop ore and breaks no block.
+		game = new StandInGame();
+		for (int x = -17; x <= 17; x++)
+			for (int y = 47; y <= 81; y++)
+				for (int z = -17; z <= 17; z++)
+					game.serverLevel.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+		game.serverLevel.setBlock(pos, DocumentstartoverModBlocks.CRINGEPOINTGENERATOR.get().defaultBlockState(), 3);
+		game.tick(40);
+		assertTrue(game.serverLevel.getAllEntities().stream().noneMatch(e -> e instanceof FallingBlockEntity));
 	}
 
 	@Test

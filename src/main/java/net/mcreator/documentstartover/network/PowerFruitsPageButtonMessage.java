@@ -7,6 +7,7 @@ import net.mcreator.documentstartover.procedures.PlantMetalFruitPlantProcedure;
 import net.mcreator.documentstartover.procedures.PlantMudFruitPlantProcedure;
 import net.mcreator.documentstartover.procedures.PlantPlantFruitplantProcedure;
 import net.mcreator.documentstartover.procedures.PlantSpeedFruitPlantProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -42,6 +43,9 @@ public record PowerFruitsPageButtonMessage(int buttonID, int x, int y, int z) im
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		// security measure to prevent acting out of the player's reach or generating far chunks
+		if (!entity.canInteractWithBlock(new BlockPos(x, y, z), 4))
+			return;
 		if (buttonID == 0) {
 			PlantDeathfruitplantProcedure.execute(world, x, y, z);
 		}

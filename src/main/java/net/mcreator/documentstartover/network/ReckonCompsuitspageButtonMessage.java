@@ -6,6 +6,7 @@ import net.mcreator.documentstartover.procedures.OpenReckonComptier4pageProcedur
 import net.mcreator.documentstartover.procedures.OpenReckoncomptier1pageProcedure;
 import net.mcreator.documentstartover.procedures.OpenReckoncomptier2pageProcedure;
 import net.mcreator.documentstartover.procedures.OpenReckoncomptier3Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -41,6 +42,9 @@ public record ReckonCompsuitspageButtonMessage(int buttonID, int x, int y, int z
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		// security measure to prevent acting out of the player's reach or generating far chunks
+		if (!entity.canInteractWithBlock(new BlockPos(x, y, z), 4))
+			return;
 		if (buttonID == 0) {
 			OpenReckoncomptier1pageProcedure.execute(world, x, y, z, entity);
 		}

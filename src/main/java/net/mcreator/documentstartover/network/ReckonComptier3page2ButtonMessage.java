@@ -3,6 +3,7 @@ package net.mcreator.documentstartover.network;
 import net.mcreator.documentstartover.DocumentstartoverMod;
 import net.mcreator.documentstartover.procedures.BuyspywareProcedure;
 import net.mcreator.documentstartover.procedures.OpenReckoncomptier3page3Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -38,6 +39,9 @@ public record ReckonComptier3page2ButtonMessage(int buttonID, int x, int y, int 
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		// security measure to prevent acting out of the player's reach or generating far chunks
+		if (!entity.canInteractWithBlock(new BlockPos(x, y, z), 4))
+			return;
 		if (buttonID == 0) {
 			BuyspywareProcedure.execute(entity);
 		}

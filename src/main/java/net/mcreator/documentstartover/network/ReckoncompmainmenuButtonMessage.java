@@ -6,6 +6,7 @@ import net.mcreator.documentstartover.procedures.OpenReckonCompsuitspageProcedur
 import net.mcreator.documentstartover.procedures.OpenReckoncomptechmenuProcedure;
 import net.mcreator.documentstartover.procedures.OpenReckoncompweaponpageProcedure;
 import net.mcreator.documentstartover.procedures.OpenReckontechpage2Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -41,6 +42,9 @@ public record ReckoncompmainmenuButtonMessage(int buttonID, int x, int y, int z)
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		// security measure to prevent acting out of the player's reach or generating far chunks
+		if (!entity.canInteractWithBlock(new BlockPos(x, y, z), 4))
+			return;
 		if (buttonID == 0) {
 			OpenReckonCompsuitspageProcedure.execute(world, x, y, z, entity);
 		}

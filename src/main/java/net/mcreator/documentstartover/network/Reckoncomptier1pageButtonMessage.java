@@ -2,6 +2,7 @@ package net.mcreator.documentstartover.network;
 
 import net.mcreator.documentstartover.DocumentstartoverMod;
 import net.mcreator.documentstartover.procedures.GranttinymanProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -37,6 +38,9 @@ public record Reckoncomptier1pageButtonMessage(int buttonID, int x, int y, int z
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		// security measure to prevent acting out of the player's reach or generating far chunks
+		if (!entity.canInteractWithBlock(new BlockPos(x, y, z), 4))
+			return;
 		if (buttonID == 0) {
 			GranttinymanProcedure.execute(world, x, y, z);
 		}

@@ -4,6 +4,7 @@ import net.mcreator.documentstartover.DocumentstartoverMod;
 import net.mcreator.documentstartover.procedures.BuyDischargeProcedure;
 import net.mcreator.documentstartover.procedures.BuyPulseProcedure;
 import net.mcreator.documentstartover.procedures.OpenReckonComptier3page2Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -39,6 +40,9 @@ public record Reckoncomptier3ButtonMessage(int buttonID, int x, int y, int z) im
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		// security measure to prevent acting out of the player's reach or generating far chunks
+		if (!entity.canInteractWithBlock(new BlockPos(x, y, z), 4))
+			return;
 		if (buttonID == 0) {
 			BuyPulseProcedure.execute(entity);
 		}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Procedure triggered periodically (on tick) to simulate falling cringepoint ore blocks.
- * Spawns a falling ore block at a random offset of up to 17 blocks per axis and adds white smoke particles.
+ * Spawns a falling ore block at a random empty spot up to 17 blocks away per axis and adds white smoke particles.
  */
 public class CringepointgeneratorOnTickUpdateProcedure {
 	/**
@@ -25,11 +25,11 @@ public class CringepointgeneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Ensure this only runs on the server
 		if (world instanceof ServerLevel _level) {
-			// Drop a falling cringe point ore block at a random location near the center coordinates
-			FallingBlockEntity.fall(_level,
-					BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -17, 17), y + Mth.nextDouble(RandomSource.create(), -17, 17),
-							z + Mth.nextDouble(RandomSource.create(), -17, 17)),
-					DocumentstartoverModBlocks.CRINGE_POINT_ORE.get().defaultBlockState());
+			// Drop a falling cringe point ore block at a random empty location near the center coordinates
+			BlockPos _pos = BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -17, 17), y + Mth.nextDouble(RandomSource.create(), -17, 17),
+					z + Mth.nextDouble(RandomSource.create(), -17, 17));
+			if (_level.isEmptyBlock(_pos))
+				FallingBlockEntity.fall(_level, _pos, DocumentstartoverModBlocks.CRINGE_POINT_ORE.get().defaultBlockState());
 		}
 
 		// Add white smoke particle effects around the center point

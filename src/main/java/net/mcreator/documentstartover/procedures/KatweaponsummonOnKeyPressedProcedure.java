@@ -26,8 +26,7 @@ public class KatweaponsummonOnKeyPressedProcedure {
 					ItemStack _stktoremove = new ItemStack(DocumentstartoverModItems.KATSBATTLEAXE.get());
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
-			}
-			if (!hasEntityInInventory(entity, new ItemStack(DocumentstartoverModItems.KATSBATTLEAXE.get()))) {
+			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(DocumentstartoverModItems.KATSBATTLEAXE.get()).copy();
 					_setstack.setCount(1);
@@ -35,7 +34,7 @@ public class KatweaponsummonOnKeyPressedProcedure {
 				}
 				if (hasEntityInInventory(entity, new ItemStack(DocumentstartoverModItems.KATSCORRUPTIONAXE.get())))
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(DocumentstartoverModItems.KATSBATTLEAXE.get());
+						ItemStack _stktoremove = new ItemStack(DocumentstartoverModItems.KATSCORRUPTIONAXE.get());
 						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 			}

@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,14 +35,20 @@ public class MagichelmreplaceOnKeyPressedProcedure {
 				_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.AIR));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, (x), (y), (z), 20, 1, 1, 1, 0);
+			if (entity instanceof Player _player)
+				_player.getInventory().placeItemBackInInventory(_player.getItemBySlot(EquipmentSlot.CHEST));
 			if (entity instanceof LivingEntity _living)
 				_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DocumentstartoverModItems.CASTER_CHESTPLATE.get()));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, (x), (y), (z), 60, 1, 1, 1, 0);
+			if (entity instanceof Player _player)
+				_player.getInventory().placeItemBackInInventory(_player.getItemBySlot(EquipmentSlot.LEGS));
 			if (entity instanceof LivingEntity _living)
 				_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DocumentstartoverModItems.CASTER_LEGGINGS.get()));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, (x), (y), (z), 20, 1, 1, 1, 0);
+			if (entity instanceof Player _player)
+				_player.getInventory().placeItemBackInInventory(_player.getItemBySlot(EquipmentSlot.FEET));
 			if (entity instanceof LivingEntity _living)
 				_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(DocumentstartoverModItems.CASTER_BOOTS.get()));
 			if (world instanceof ServerLevel _level)

@@ -12,6 +12,8 @@ public class RadiationChamberOnTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).getItem().isEmpty())
+			return;
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu
 				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.URANIUM.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu) {

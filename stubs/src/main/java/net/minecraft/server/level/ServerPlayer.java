@@ -38,6 +38,11 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
+	// The stand-in game's players never leave it.
+	public boolean hasDisconnected() {
+		return false;
+	}
+
 	@Override
 	public void closeContainer() {
 		doCloseContainer();

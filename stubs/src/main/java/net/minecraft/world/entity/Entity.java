@@ -89,6 +89,10 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public boolean isAlive() {
+		return !removed;
+	}
+
 	// NeoForge's data attachments: made from the type's default when first read.
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) {

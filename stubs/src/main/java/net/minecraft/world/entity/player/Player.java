@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's Player: an inventory, and the main hand as its selected slot.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -27,6 +29,23 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	// Within the player's reach (4.5 blocks, as in survival) plus distance, from the eyes to the block's box.
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double dx = Math.max(0, Math.max(pos.getX() - getX(), getX() - pos.getX() - 1));
+		double dy = Math.max(0, Math.max(pos.getY() - getEyeY(), getEyeY() - pos.getY() - 1));
+		double dz = Math.max(0, Math.max(pos.getZ() - getZ(), getZ() - pos.getZ() - 1));
+		return dx * dx + dy * dy + dz * dz < (4.5 + distance) * (4.5 + distance);
+	}
+
+	// Throws the stack into the world where the player stands.
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		level().addFreshEntity(entity);
+		return entity;
 	}
 
 	// Closes the open menu on this side; the server's and the client's players close both sides.
