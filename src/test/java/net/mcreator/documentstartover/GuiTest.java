@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.documentstartover.client.gui.ChamberUIScreen;
 import net.mcreator.documentstartover.client.gui.ReckoncompintropageScreen;
@@ -354,7 +355,7 @@ class GuiTest {
 	@Test
 	void escapeClosesTheScreenAndTheMenuOnBothSides() {
 		StandInGame game = atComputer("main_menu", "suits");
-		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		Minecraft.getInstance().screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.getInstance().screen);
 		assertSame(game.serverPlayer.inventoryMenu, game.serverPlayer.containerMenu);
 		assertSame(game.clientPlayer.inventoryMenu, game.clientPlayer.containerMenu);

@@ -1,5 +1,7 @@
 package net.mcreator.documentstartover.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.documentstartover.init.DocumentstartoverModScreens;
 import net.mcreator.documentstartover.network.ReckonComptier4pageButtonMessage;
 import net.mcreator.documentstartover.world.inventory.ReckonComptier4pageMenu;
@@ -54,8 +56,7 @@ public class ReckonComptier4pageScreen extends AbstractContainerScreen<ReckonCom
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

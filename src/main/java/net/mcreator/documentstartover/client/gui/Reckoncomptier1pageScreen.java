@@ -1,5 +1,7 @@
 package net.mcreator.documentstartover.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.documentstartover.init.DocumentstartoverModScreens;
 import net.mcreator.documentstartover.network.Reckoncomptier1pageButtonMessage;
 import net.mcreator.documentstartover.world.inventory.Reckoncomptier1pageMenu;
@@ -53,8 +55,7 @@ public class Reckoncomptier1pageScreen extends AbstractContainerScreen<Reckoncom
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.documentstartover.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.documentstartover.init.DocumentstartoverModScreens;
 import net.mcreator.documentstartover.network.Reckoncomptier3ButtonMessage;
 import net.mcreator.documentstartover.world.inventory.Reckoncomptier3Menu;
@@ -57,7 +59,7 @@ public class Reckoncomptier3Screen extends AbstractContainerScreen<Reckoncomptie
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

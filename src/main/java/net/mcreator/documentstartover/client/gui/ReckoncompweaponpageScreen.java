@@ -1,5 +1,7 @@
 package net.mcreator.documentstartover.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.documentstartover.init.DocumentstartoverModScreens;
 import net.mcreator.documentstartover.network.ReckoncompweaponpageButtonMessage;
 import net.mcreator.documentstartover.world.inventory.ReckoncompweaponpageMenu;
@@ -57,7 +59,7 @@ public class ReckoncompweaponpageScreen extends AbstractContainerScreen<Reckonco
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.documentstartover.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.documentstartover.init.DocumentstartoverModScreens;
 import net.mcreator.documentstartover.network.Reckontechpage2ButtonMessage;
 import net.mcreator.documentstartover.world.inventory.Reckontechpage2Menu;
@@ -58,7 +60,7 @@ public class Reckontechpage2Screen extends AbstractContainerScreen<Reckontechpag
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

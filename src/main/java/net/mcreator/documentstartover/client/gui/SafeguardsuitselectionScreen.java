@@ -1,5 +1,7 @@
 package net.mcreator.documentstartover.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.documentstartover.init.DocumentstartoverModScreens;
 import net.mcreator.documentstartover.network.SafeguardsuitselectionButtonMessage;
 import net.mcreator.documentstartover.world.inventory.SafeguardsuitselectionMenu;
@@ -56,7 +58,7 @@ public class SafeguardsuitselectionScreen extends AbstractContainerScreen<Safegu
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
