@@ -15,6 +15,7 @@ import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
 import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
 import net.mcreator.documentstartover.network.DocumentstartoverModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -171,7 +172,7 @@ class ProceduresTest {
 		assertEquals(DocumentstartoverModItems.CRESCENT_LEGGINGS.get(), worn(game.serverPlayer, EquipmentSlot.LEGS));
 		assertEquals(DocumentstartoverModItems.CRESCENT_BOOTS.get(), worn(game.serverPlayer, EquipmentSlot.FEET));
 		assertEquals(0, count(game.serverPlayer, DocumentstartoverModItems.INFINITY_SPROUT.get()));
-		assertEquals(DocumentstartoverModItems.INFINITY_SPROUT.get(), net.minecraft.client.Minecraft.getInstance().gameRenderer.itemActivationItem.getItem());
+		assertEquals(DocumentstartoverModItems.INFINITY_SPROUT.get(), Minecraft.getInstance().gameRenderer.itemActivationItem.getItem());
 	}
 
 	@Test

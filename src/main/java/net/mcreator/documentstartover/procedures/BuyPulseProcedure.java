@@ -53,7 +53,7 @@ public class BuyPulseProcedure {
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
-			return player.getInventory().contains(stack -> !stack.isEmpty() && net.minecraft.world.item.ItemStack.isSameItem(stack, itemstack));
+			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 		}
 		return false;
 	}

@@ -41,7 +41,7 @@ public class BuyQuicklineProcedure {
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
-			return player.getInventory().contains(stack -> !stack.isEmpty() && net.minecraft.world.item.ItemStack.isSameItem(stack, itemstack));
+			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 		}
 		return false;
 	}
