@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -54,17 +53,17 @@ public class BuggobugmenuScreen extends AbstractContainerScreen<BuggobugmenuMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
@@ -76,35 +75,35 @@ public class BuggobugmenuScreen extends AbstractContainerScreen<BuggobugmenuMenu
 		button_spider = Button.builder(Component.translatable("gui.documentstartover.buggobugmenu.button_spider"), e -> {
 			int x = BuggobugmenuScreen.this.x;
 			int y = BuggobugmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(0, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 17, 56, 20).build();
 		this.addRenderableWidget(button_spider);
 		button_ant = Button.builder(Component.translatable("gui.documentstartover.buggobugmenu.button_ant"), e -> {
 			int x = BuggobugmenuScreen.this.x;
 			int y = BuggobugmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(1, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 117, this.topPos + 16, 40, 20).build();
 		this.addRenderableWidget(button_ant);
 		button_bee = Button.builder(Component.translatable("gui.documentstartover.buggobugmenu.button_bee"), e -> {
 			int x = BuggobugmenuScreen.this.x;
 			int y = BuggobugmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(2, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 117, this.topPos + 49, 40, 20).build();
 		this.addRenderableWidget(button_bee);
 		button_cave = Button.builder(Component.translatable("gui.documentstartover.buggobugmenu.button_cave"), e -> {
 			int x = BuggobugmenuScreen.this.x;
 			int y = BuggobugmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(3, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 50, 46, 20).build();
 		this.addRenderableWidget(button_cave);
 		button_beetle = Button.builder(Component.translatable("gui.documentstartover.buggobugmenu.button_beetle"), e -> {
 			int x = BuggobugmenuScreen.this.x;
 			int y = BuggobugmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(4, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 59, this.topPos + 118, 56, 20).build();
 		this.addRenderableWidget(button_beetle);

@@ -52,18 +52,17 @@ public class Reckoncomptier3Screen extends AbstractContainerScreen<Reckoncomptie
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		int i = this.leftPos, j = this.topPos;
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, i, j, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,26 +85,23 @@ public class Reckoncomptier3Screen extends AbstractContainerScreen<Reckoncomptie
 		this.button_pulse = Button.builder(Component.translatable("gui.documentstartover.reckoncomptier_3.button_pulse"), e -> {
 			int x = Reckoncomptier3Screen.this.x;
 			int y = Reckoncomptier3Screen.this.y;
-			int z = Reckoncomptier3Screen.this.z;
 			ClientPacketDistributor.sendToServer(new Reckoncomptier3ButtonMessage(0, x, y, z));
-			Reckoncomptier3ButtonMessage.handleButtonAction(Reckoncomptier3Screen.this.entity, 0, x, y, z);
+			Reckoncomptier3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 23, 51, 20).build();
-		Reckoncomptier3Screen.this.addRenderableWidget(this.button_pulse);
+		this.addRenderableWidget(this.button_pulse);
 		this.button_discharge = Button.builder(Component.translatable("gui.documentstartover.reckoncomptier_3.button_discharge"), e -> {
 			int x = Reckoncomptier3Screen.this.x;
 			int y = Reckoncomptier3Screen.this.y;
-			int z = Reckoncomptier3Screen.this.z;
 			ClientPacketDistributor.sendToServer(new Reckoncomptier3ButtonMessage(1, x, y, z));
-			Reckoncomptier3ButtonMessage.handleButtonAction(Reckoncomptier3Screen.this.entity, 1, x, y, z);
+			Reckoncomptier3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 83, 72, 20).build();
-		Reckoncomptier3Screen.this.addRenderableWidget(this.button_discharge);
+		this.addRenderableWidget(this.button_discharge);
 		this.button_page_2 = Button.builder(Component.translatable("gui.documentstartover.reckoncomptier_3.button_page_2"), e -> {
 			int x = Reckoncomptier3Screen.this.x;
 			int y = Reckoncomptier3Screen.this.y;
-			int z = Reckoncomptier3Screen.this.z;
 			ClientPacketDistributor.sendToServer(new Reckoncomptier3ButtonMessage(2, x, y, z));
-			Reckoncomptier3ButtonMessage.handleButtonAction(Reckoncomptier3Screen.this.entity, 2, x, y, z);
+			Reckoncomptier3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 140, 56, 20).build();
-		Reckoncomptier3Screen.this.addRenderableWidget(this.button_page_2);
+		this.addRenderableWidget(this.button_page_2);
 	}
 }

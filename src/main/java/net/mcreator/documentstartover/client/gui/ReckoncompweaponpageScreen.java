@@ -52,18 +52,17 @@ public class ReckoncompweaponpageScreen extends AbstractContainerScreen<Reckonco
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		int i = this.leftPos, j = this.topPos;
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, i, j, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,26 +85,23 @@ public class ReckoncompweaponpageScreen extends AbstractContainerScreen<Reckonco
 		this.button_pistol = Button.builder(Component.translatable("gui.documentstartover.reckoncompweaponpage.button_pistol"), e -> {
 			int x = ReckoncompweaponpageScreen.this.x;
 			int y = ReckoncompweaponpageScreen.this.y;
-			int z = ReckoncompweaponpageScreen.this.z;
 			ClientPacketDistributor.sendToServer(new ReckoncompweaponpageButtonMessage(0, x, y, z));
-			ReckoncompweaponpageButtonMessage.handleButtonAction(ReckoncompweaponpageScreen.this.entity, 0, x, y, z);
+			ReckoncompweaponpageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 28, 56, 20).build();
-		ReckoncompweaponpageScreen.this.addRenderableWidget(this.button_pistol);
+		this.addRenderableWidget(this.button_pistol);
 		this.button_rifle = Button.builder(Component.translatable("gui.documentstartover.reckoncompweaponpage.button_rifle"), e -> {
 			int x = ReckoncompweaponpageScreen.this.x;
 			int y = ReckoncompweaponpageScreen.this.y;
-			int z = ReckoncompweaponpageScreen.this.z;
 			ClientPacketDistributor.sendToServer(new ReckoncompweaponpageButtonMessage(1, x, y, z));
-			ReckoncompweaponpageButtonMessage.handleButtonAction(ReckoncompweaponpageScreen.this.entity, 1, x, y, z);
+			ReckoncompweaponpageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 89, 51, 20).build();
-		ReckoncompweaponpageScreen.this.addRenderableWidget(this.button_rifle);
+		this.addRenderableWidget(this.button_rifle);
 		this.button_ammo = Button.builder(Component.translatable("gui.documentstartover.reckoncompweaponpage.button_ammo"), e -> {
 			int x = ReckoncompweaponpageScreen.this.x;
 			int y = ReckoncompweaponpageScreen.this.y;
-			int z = ReckoncompweaponpageScreen.this.z;
 			ClientPacketDistributor.sendToServer(new ReckoncompweaponpageButtonMessage(2, x, y, z));
-			ReckoncompweaponpageButtonMessage.handleButtonAction(ReckoncompweaponpageScreen.this.entity, 2, x, y, z);
+			ReckoncompweaponpageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 100, this.topPos + 58, 46, 20).build();
-		ReckoncompweaponpageScreen.this.addRenderableWidget(this.button_ammo);
+		this.addRenderableWidget(this.button_ammo);
 	}
 }

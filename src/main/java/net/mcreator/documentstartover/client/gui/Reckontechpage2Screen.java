@@ -53,18 +53,17 @@ public class Reckontechpage2Screen extends AbstractContainerScreen<Reckontechpag
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		int i = this.leftPos, j = this.topPos;
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, i, j, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,34 +85,30 @@ public class Reckontechpage2Screen extends AbstractContainerScreen<Reckontechpag
 		this.button_regeneration_cubr = Button.builder(Component.translatable("gui.documentstartover.reckontechpage_2.button_regeneration_cubr"), e -> {
 			int x = Reckontechpage2Screen.this.x;
 			int y = Reckontechpage2Screen.this.y;
-			int z = Reckontechpage2Screen.this.z;
 			ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(0, x, y, z));
-			Reckontechpage2ButtonMessage.handleButtonAction(Reckontechpage2Screen.this.entity, 0, x, y, z);
+			Reckontechpage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 25, 114, 20).build();
-		Reckontechpage2Screen.this.addRenderableWidget(this.button_regeneration_cubr);
+		this.addRenderableWidget(this.button_regeneration_cubr);
 		this.button_warp_glove = Button.builder(Component.translatable("gui.documentstartover.reckontechpage_2.button_warp_glove"), e -> {
 			int x = Reckontechpage2Screen.this.x;
 			int y = Reckontechpage2Screen.this.y;
-			int z = Reckontechpage2Screen.this.z;
 			ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(1, x, y, z));
-			Reckontechpage2ButtonMessage.handleButtonAction(Reckontechpage2Screen.this.entity, 1, x, y, z);
+			Reckontechpage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 56, 77, 20).build();
-		Reckontechpage2Screen.this.addRenderableWidget(this.button_warp_glove);
+		this.addRenderableWidget(this.button_warp_glove);
 		this.button_rail_gun = Button.builder(Component.translatable("gui.documentstartover.reckontechpage_2.button_rail_gun"), e -> {
 			int x = Reckontechpage2Screen.this.x;
 			int y = Reckontechpage2Screen.this.y;
-			int z = Reckontechpage2Screen.this.z;
 			ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(2, x, y, z));
-			Reckontechpage2ButtonMessage.handleButtonAction(Reckontechpage2Screen.this.entity, 2, x, y, z);
+			Reckontechpage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 88, 66, 20).build();
-		Reckontechpage2Screen.this.addRenderableWidget(this.button_rail_gun);
+		this.addRenderableWidget(this.button_rail_gun);
 		this.button_dimension_shifter = Button.builder(Component.translatable("gui.documentstartover.reckontechpage_2.button_dimension_shifter"), e -> {
 			int x = Reckontechpage2Screen.this.x;
 			int y = Reckontechpage2Screen.this.y;
-			int z = Reckontechpage2Screen.this.z;
 			ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(3, x, y, z));
-			Reckontechpage2ButtonMessage.handleButtonAction(Reckontechpage2Screen.this.entity, 3, x, y, z);
+			Reckontechpage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 121, 114, 20).build();
-		Reckontechpage2Screen.this.addRenderableWidget(this.button_dimension_shifter);
+		this.addRenderableWidget(this.button_dimension_shifter);
 	}
 }
