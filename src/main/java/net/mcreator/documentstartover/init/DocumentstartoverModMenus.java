@@ -33,7 +33,6 @@ import net.mcreator.documentstartover.world.inventory.Reckontechpage2Menu;
 import net.mcreator.documentstartover.world.inventory.SafeguardsuitselectionMenu;
 import net.mcreator.documentstartover.world.inventory.SplitforcemenuMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -88,8 +87,7 @@ public class DocumentstartoverModMenus {
 			if (entity instanceof ServerPlayer serverPlayer) {
 				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 			} else if (entity.level().isClientSide()) {
-				Screen currentScreen = Minecraft.getInstance().screen;
-				if (currentScreen instanceof DocumentstartoverModScreens.ScreenAccessor accessor && needClientUpdate)
+				if (Minecraft.getInstance().screen instanceof DocumentstartoverModScreens.ScreenAccessor accessor && needClientUpdate)
 					accessor.updateMenuState(elementType, name, elementState);
 				ClientPacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
