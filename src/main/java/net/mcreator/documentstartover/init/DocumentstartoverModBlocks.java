@@ -2,6 +2,7 @@ package net.mcreator.documentstartover.init;
 
 import java.util.function.Function;
 
+import net.mcreator.documentstartover.DocumentstartoverMod;
 import net.mcreator.documentstartover.block.BaseplantBlock;
 import net.mcreator.documentstartover.block.BioforceBlockBlock;
 import net.mcreator.documentstartover.block.BioforceOreBlock;
@@ -57,7 +58,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DocumentstartoverModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("documentstartover");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(DocumentstartoverMod.MODID);
 	public static final DeferredBlock<Block> BIOFORCE_ORE = register("bioforce_ore", BioforceOreBlock::new);
 	public static final DeferredBlock<Block> BIOFORCE_BLOCK = register("bioforce_block", BioforceBlockBlock::new);
 	public static final DeferredBlock<Block> CRINGE_POINT_ORE = register("cringe_point_ore", CringePointOreBlock::new);

@@ -2,6 +2,7 @@ package net.mcreator.documentstartover.init;
 
 import java.util.function.Function;
 
+import net.mcreator.documentstartover.DocumentstartoverMod;
 import net.mcreator.documentstartover.block.MagicTableBlock;
 import net.mcreator.documentstartover.item.AdvancedTechItem;
 import net.mcreator.documentstartover.item.AlterationItem;
@@ -253,7 +254,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 // item handler capability, and block-item wrappers via block().
 @EventBusSubscriber
 public class DocumentstartoverModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("documentstartover");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(DocumentstartoverMod.MODID);
 
 	public static final DeferredItem<Item> BIOFORCE = register("bioforce", BioforceItem::new);
 	public static final DeferredItem<Item> BIOFORCE_ORE = block(DocumentstartoverModBlocks.BIOFORCE_ORE);

@@ -2,6 +2,7 @@ package net.mcreator.documentstartover.init;
 
 import java.util.Map;
 
+import net.mcreator.documentstartover.DocumentstartoverMod;
 import net.mcreator.documentstartover.network.MenuStateUpdateMessage;
 import net.mcreator.documentstartover.world.inventory.BuggobugmenuMenu;
 import net.mcreator.documentstartover.world.inventory.ChamberUIMenu;
@@ -45,7 +46,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DocumentstartoverModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "documentstartover");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, DocumentstartoverMod.MODID);
 	public static final DeferredHolder<MenuType<?>, MenuType<ReckoncompintropageMenu>> RECKONCOMPINTROPAGE = REGISTRY.register("reckoncompintropage", () -> IMenuTypeExtension.create(ReckoncompintropageMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<ReckoncompmainmenuMenu>> RECKONCOMPMAINMENU = REGISTRY.register("reckoncompmainmenu", () -> IMenuTypeExtension.create(ReckoncompmainmenuMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<ReckonCompForceCapsulesPageMenu>> RECKON_COMP_FORCE_CAPSULES_PAGE = REGISTRY.register("reckon_comp_force_capsules_page",

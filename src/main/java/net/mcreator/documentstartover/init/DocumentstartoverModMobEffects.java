@@ -1,5 +1,6 @@
 package net.mcreator.documentstartover.init;
 
+import net.mcreator.documentstartover.DocumentstartoverMod;
 import net.mcreator.documentstartover.potion.BioforceeffectMobEffect;
 import net.mcreator.documentstartover.potion.CarbonforceeffectMobEffect;
 import net.mcreator.documentstartover.potion.CorruptionMobEffect;
@@ -25,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DocumentstartoverModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "documentstartover");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, DocumentstartoverMod.MODID);
 	public static final DeferredHolder<MobEffect, MobEffect> FIREFORCEEFFECT = REGISTRY.register("fireforceeffect", FireforceeffectMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> TIMEFORCEEFFECT = REGISTRY.register("timeforceeffect", TimeforceeffectMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> REALITY_FORCEEFFECT = REGISTRY.register("reality_forceeffect", RealityForceeffectMobEffect::new);

@@ -1,5 +1,6 @@
 package net.mcreator.documentstartover.init;
 
+import net.mcreator.documentstartover.DocumentstartoverMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class DocumentstartoverModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "documentstartover");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, DocumentstartoverMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MISC = REGISTRY.register("misc",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.documentstartover.misc")).icon(() -> new ItemStack(DocumentstartoverModItems.CENK_INGOT.get()))
 					.displayItems((parameters, tabData) -> {
