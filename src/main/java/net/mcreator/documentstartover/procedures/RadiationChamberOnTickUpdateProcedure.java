@@ -15,7 +15,7 @@ public class RadiationChamberOnTickUpdateProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).getItem().isEmpty())
 			return;
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.URANIUM.get()) {
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.URANIUM.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()).copy();
@@ -25,7 +25,7 @@ public class RadiationChamberOnTickUpdateProcedure {
 			}
 		}
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()) {
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.BRICK_OF_BACTERIA.get()).copy();
@@ -35,7 +35,7 @@ public class RadiationChamberOnTickUpdateProcedure {
 			}
 		}
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModBlocks.BLOCKOF_BACTERIA.get().asItem()) {
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModBlocks.BLOCKOF_BACTERIA.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.BACTRIODEVICE.get()).copy();
@@ -45,7 +45,7 @@ public class RadiationChamberOnTickUpdateProcedure {
 			}
 		}
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RECKON_17_HELMET.get()) {
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RECKON_17_HELMET.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.REEISE_HELMET.get()).copy();
@@ -55,7 +55,7 @@ public class RadiationChamberOnTickUpdateProcedure {
 			}
 		}
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RECKON_17_CHESTPLATE.get()) {
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RECKON_17_CHESTPLATE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.REEISE_CHESTPLATE.get()).copy();
@@ -65,7 +65,7 @@ public class RadiationChamberOnTickUpdateProcedure {
 			}
 		}
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RECKON_17_LEGGINGS.get()) {
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RECKON_17_LEGGINGS.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.REEISE_LEGGINGS.get()).copy();
@@ -75,7 +75,7 @@ public class RadiationChamberOnTickUpdateProcedure {
 			}
 		}
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RECKON_17_BOOTS.get()) {
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.RECKON_17_BOOTS.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.REEISE_BOOTS.get()).copy();
@@ -85,7 +85,7 @@ public class RadiationChamberOnTickUpdateProcedure {
 			}
 		}
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.MERCURY_DUST.get()) {
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.MERCURY_DUST.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DocumentstartoverModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DocumentstartoverModItems.LIQUIDMERCURY.get()).copy();

@@ -30,10 +30,10 @@ public class SpywarebackgroundeffectsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _geteq ? _geteq.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SPYWARE_HELMET.get()
-				&& (entity instanceof LivingEntity _getec ? _getec.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SPYWARE_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _getel ? _getel.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SPYWARE_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _getef ? _getef.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SPYWARE_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SPYWARE_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SPYWARE_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SPYWARE_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SPYWARE_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(DocumentstartoverModMobEffects.REALITY_FORCEEFFECT, 60, 1, false, false));

@@ -10,10 +10,10 @@ public class SuitchangeStrengthProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if ((entity instanceof LivingEntity _getem ? _getem.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SAFE_GUARD_HELMET.get()
-                && (entity instanceof LivingEntity _getec ? _getec.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SAFE_GUARD_CHESTPLATE.get()
-                && (entity instanceof LivingEntity _gened ? _gened.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SAFE_GUARD_LEGGINGS.get()
-                && (entity instanceof LivingEntity _getff ? _getff.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SAFE_GUARD_BOOTS.get()) {
+        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SAFE_GUARD_HELMET.get()
+                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SAFE_GUARD_CHESTPLATE.get()
+                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SAFE_GUARD_LEGGINGS.get()
+                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == DocumentstartoverModItems.SAFE_GUARD_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity)
                 _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DocumentstartoverModItems.STRENGTHSUIT_SG_HELMET.get()));
             if (entity instanceof LivingEntity _entity)
