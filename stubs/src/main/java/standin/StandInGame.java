@@ -1,10 +1,9 @@
 // The stand-in game: loads the mod as FML would, holds one server level and player and one client level and
-// player, and ticks them as the game does. Its main is the example: load, print what got registered, run a few ticks.
+// player, ticks the server as the game does and keeps the client's player in step with it. Its main is the example: load, print what got registered, run a few ticks.
 package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -120,8 +119,7 @@ public class StandInGame {
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
-			Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
-			mod = constructor.newInstance(MOD_BUS);
+			mod = modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -152,7 +153,7 @@ class GuiTest {
 				{ "force_capsules/earth", "earthforce_capsule", "force_capsule", "minecraft:dirt", "minecraft:stone", "minecraft:obsidian" }, { "force_capsules/froze", "frozeforce_capsule", "force_capsule", "minecraft:ice" } };
 		for (Object[] sale : shop) {
 			String[] path = ("main_menu/" + sale[0]).split("/");
-			String[] pagePath = java.util.Arrays.copyOf(path, path.length - 1);
+			String[] pagePath = Arrays.copyOf(path, path.length - 1);
 			Item goods = item((String) sale[1]);
 			for (int missing = -1; missing < sale.length - 2; missing++) {
 				StandInGame game = atComputer(pagePath);
@@ -204,8 +205,7 @@ class GuiTest {
 			game.useItem();
 			assertOpen(game, SplitforcemenuMenu.class);
 			press(forces[i]);
-			MobEffectInstance effect = game.serverPlayer.getEffect(effects.get(i));
-			assertEquals(200, effect.getDuration());
+			assertEquals(200, game.serverPlayer.getEffect(effects.get(i)).getDuration());
 		}
 
 		String[] weapons = { "nethernite_sword", "trident", "pistol", "derris_furrem", "bow", "cross_bow", "rifle", "katana" };

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
 import net.mcreator.documentstartover.init.DocumentstartoverModKeyMappings;
@@ -33,8 +34,7 @@ import standin.StandInGame;
 class KeysTest {
 	static StandInGame inSuit(String suit) {
 		StandInGame game = new StandInGame();
-		ProceduresTest.wear(game.serverPlayer, (DeferredItem<?>) item(suit + "_helmet"), (DeferredItem<?>) item(suit + "_chestplate"), (DeferredItem<?>) item(suit + "_leggings"),
-				(DeferredItem<?>) item(suit + "_boots"));
+		ProceduresTest.wear(game.serverPlayer, item(suit + "_helmet"), item(suit + "_chestplate"), item(suit + "_leggings"), item(suit + "_boots"));
 		game.tick();
 		return game;
 	}
@@ -49,9 +49,9 @@ class KeysTest {
 		List<KeyMapping> keys = RegisterKeyMappingsEvent.KEYS;
 		assertEquals(11, keys.size());
 		assertEquals(11, keys.stream().map(KeyMapping::getDefaultKey).distinct().count());
-		assertEquals('C', DocumentstartoverModKeyMappings.ALTERATION_CATTACK.getDefaultKey());
-		assertEquals('R', DocumentstartoverModKeyMappings.PULSEINSCREASESPEED.getDefaultKey());
-		assertTrue(keys.stream().noneMatch(key -> "WASDEQFTLP".indexOf(key.getDefaultKey()) >= 0)); // none is one of the game's own keys
+		assertEquals(GLFW.GLFW_KEY_C, DocumentstartoverModKeyMappings.ALTERATION_CATTACK.getDefaultKey());
+		assertEquals(GLFW.GLFW_KEY_R, DocumentstartoverModKeyMappings.PULSEINSCREASESPEED.getDefaultKey());
+		assertTrue(keys.stream().noneMatch(key -> "WASDEQFTLP".indexOf(key.getDefaultKey()) >= 0)); // none is the game's W, A, S, D, E, Q, F, T, L or P
 		assertEquals("key.documentstartover.suitmenu", DocumentstartoverModKeyMappings.SUITMENU.getName());
 	}
 
